@@ -1,0 +1,125 @@
+package ir.gallator.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A second TabsFragmentBinding implementation whose behaviour matches TabsFragmentBindingImpl
+ * exactly, so a change to one should be mirrored in the other.
+ */
+public class TabsFragmentBindingLandImpl extends TabsFragmentBinding  {
+
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // One binding slot: the root navigation view at index 0.
+        sViewsWithIds = null;
+    }
+    private long mDirtyFlags = -1L;
+
+    public TabsFragmentBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private TabsFragmentBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[0]
+            );
+        this.bottomNavigationView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x20 is the only bit ever set, so pending means invalidated but not yet
+                // executed.
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Ids are the generated BR values of the matching variables
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // A value of the wrong type for a known id throws ClassCastException. Unknown ids return
+        // false.
+        boolean variableSet = true;
+        if (57 == variableId) {
+            setHistoryClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (29 == variableId) {
+            setContactsClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (22 == variableId) {
+            setChatClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (136 == variableId) {
+            setViewModel((ir.gallator.activities.main.viewmodels.TabsViewModel) variable);
+        }
+        else if (41 == variableId) {
+            setDialerClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHistoryClickListener(@Nullable android.view.View.OnClickListener HistoryClickListener) {
+        // Stores only; no rebind is requested, so the views do not react.
+        this.mHistoryClickListener = HistoryClickListener;
+    }
+    @Override
+    public void setContactsClickListener(@Nullable android.view.View.OnClickListener ContactsClickListener) {
+        this.mContactsClickListener = ContactsClickListener;
+    }
+    @Override
+    public void setChatClickListener(@Nullable android.view.View.OnClickListener ChatClickListener) {
+        this.mChatClickListener = ChatClickListener;
+    }
+    @Override
+    public void setViewModel(@Nullable ir.gallator.activities.main.viewmodels.TabsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+    @Override
+    public void setDialerClickListener(@Nullable android.view.View.OnClickListener DialerClickListener) {
+        this.mDialerClickListener = DialerClickListener;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Clears the flags without updating any view.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
