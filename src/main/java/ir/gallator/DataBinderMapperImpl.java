@@ -1,0 +1,63 @@
+package ir.gallator;
+
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private interface Maker {
+    ViewDataBinding make(DataBindingComponent component, View view);
+  }
+
+  // tag of each built layout's root ("layout/<name>_0") -> its layout id and binding
+  private static final HashMap<String, Integer> LAYOUTS = new HashMap<>();
+  private static final HashMap<String, Maker> BINDINGS = new HashMap<>();
+
+  private static void add(String tag, int layoutId, Maker maker) {
+    LAYOUTS.put(tag, layoutId);
+    BINDINGS.put(tag, maker);
+  }
+
+  static {
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    Maker maker = BINDINGS.get(tag.toString());
+    if (maker == null || getLayoutId(tag.toString()) != layoutId) {
+      throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+    }
+    return maker.make(component, view);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : LAYOUTS.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+}
