@@ -1,7 +1,6 @@
 package ir.gallator.server
 
 import ir.gallator.server.models.ErrorModel
-import kotlin.jvm.internal.Ref
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -12,17 +11,15 @@ import retrofit2.Response
 class BugReportCallback(
     private val repeatSendByError: Int,
     private val functions: Functions,
-    private val finalUsername: Ref.ObjectRef<String>,
-    private val operationName: String,
-    private val operationDescription: String
+    private val finalUsername: String,
+    private val operationName: String?,
+    private val operationDescription: String?
 ) : Callback<ErrorModel> {
     // Resends the report while retries remain
     override fun onResponse(call: Call<ErrorModel>, response: Response<ErrorModel>) {
         if (!response.isSuccessful && repeatSendByError > 0) {
-            // finalUsername is read at resend time, so a change to the shared ref in between is
-            // what gets sent.
             functions.bugReport(
-                finalUsername.element,
+                finalUsername,
                 operationName,
                 operationDescription,
                 repeatSendByError - 1
@@ -33,7 +30,7 @@ class BugReportCallback(
     override fun onFailure(call: Call<ErrorModel>, t: Throwable) {
         if (repeatSendByError > 0) {
             functions.bugReport(
-                finalUsername.element,
+                finalUsername,
                 operationName,
                 operationDescription,
                 repeatSendByError - 1

@@ -1,7 +1,6 @@
 package ir.gallator.server
 
 import ir.gallator.server.models.ErrorModel
-import kotlin.jvm.internal.Ref
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -13,13 +12,13 @@ import retrofit2.Response
 class BugReportSafetyAppCallback(
     private val repeatSendByError: Int,
     private val functions: Functions,
-    private val finalUsername: Ref.ObjectRef<String>
+    private val finalUsername: String
 ) : Callback<ErrorModel> {
     // Resends the report while retries remain
     override fun onResponse(call: Call<ErrorModel>, response: Response<ErrorModel>) {
         if (!response.isSuccessful && repeatSendByError > 0) {
             functions.bugReportSafetyApp(
-                finalUsername.element,
+                finalUsername,
                 repeatSendByError - 1
             )
         }
@@ -31,7 +30,7 @@ class BugReportSafetyAppCallback(
     override fun onFailure(call: Call<ErrorModel>, t: Throwable) {
         if (repeatSendByError > 0) {
             functions.bugReportSafetyApp(
-                finalUsername.element,
+                finalUsername,
                 repeatSendByError - 1
             )
         }

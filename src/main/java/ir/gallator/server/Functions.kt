@@ -42,7 +42,7 @@ import retrofit2.Response
 class Functions(var context: Context) {
     private val log = LogApp("Functions")
     var sp: SharedPreferHelper
-    private val errorHandlerUtils: ErrorHandlerUtils
+    val errorHandlerUtils: ErrorHandlerUtils
     private val safetyApp: SafetyApplicationUtils
     private val reportKey = "YOUR_REPORT_KEY"
 
@@ -75,7 +75,7 @@ class Functions(var context: Context) {
         RetrofitClient(sp.apiUrl).getMyApi().logs(
                         reportKey, username, operationName,
                         operationDescription, phoneSpecs)
-                .enqueue(bugReportCallback(repeatSendByError, this,
+                .enqueue(BugReportCallback(repeatSendByError, this,
                         tempUsername, operationName, operationDescription))
     }
 
@@ -93,7 +93,7 @@ class Functions(var context: Context) {
         }
         RetrofitClient(sp.apiUrl).getMyApi().logs(reportKey, username, "Safety information application",
                 operationDescription, phoneSpecs)
-                .enqueue(bugReportSafetyAppCallback(repeatSendByError, this, tempUsername))
+                .enqueue(BugReportSafetyAppCallback(repeatSendByError, this, tempUsername))
     }
 
     //RequestConfirmationCode
@@ -108,7 +108,7 @@ class Functions(var context: Context) {
         // A repeat count of 1 is handed on to the callback that handles the report.
         bugReportSafetyApp(phoneNumber, 1)
         RetrofitClient(sp.apiUrl).getMyApi().requestConfirmationCode(phoneNumber)
-                .enqueue(requestConfirmationCodeCallback(_interface, this, phoneNumber))
+                .enqueue(RequestConfirmationCodeCallback(_interface, this, phoneNumber))
     }
 
     //getToken
@@ -120,13 +120,13 @@ class Functions(var context: Context) {
             _interface: ResponseInterface<ConfirmModel>
     ) {
         RetrofitClient(sp.apiUrl).getMyApi().getToken(phoneNumber, code, refererNumber, resellerCode)
-                .enqueue(getTokenCallback(_interface, this, phoneNumber))
+                .enqueue(TokenCallback(_interface, this, phoneNumber))
     }
 
     //GetSipDomains
     fun getSipDomains(_interface: ResponseInterface<SipInfoModel>) {
         RetrofitClient(sp.apiUrl).getMyApi().sipDomains
-                .enqueue(getSipDomainsCallback(_interface, this))
+                .enqueue(GetSipDomainsCallback(_interface, this))
     }
 
     //AccountBalance
@@ -240,7 +240,7 @@ class Functions(var context: Context) {
         }
         RetrofitClient(sp.apiUrl).getMyApi()
                 .transferCredit(sp.token, SendCreditRequestModel(number, muchMoney.toInt()))
-                .enqueue(transferCreditCallback(_interface, this))
+                .enqueue(TransferCreditCallback(_interface, this))
     }
 
     //HistoryCredit
@@ -256,7 +256,7 @@ class Functions(var context: Context) {
         // The service takes count before pageIndex, the reverse of this method's parameters.
         RetrofitClient(sp.apiUrl).getMyApi().getHistoryCredit(
                 sp.token, count, pageIndex, true)
-                .enqueue(historyCreditCallback(_interface, this))
+                .enqueue(HistoryCreditCallback(_interface, this))
     }
 
     fun historyCreditByDate(date: String?, _interface: ResponseInterface<List<HistoryCreditData>>) {
@@ -265,7 +265,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().getHistoryCreditByDate(sp.token, date)
-                .enqueue(historyCreditByDateCallback(_interface, this))
+                .enqueue(HistoryCreditByDateCallback(_interface, this))
     }
 
     fun whiteList(_interface: ResponseInterface<List<WhiteListData>>) {
@@ -274,7 +274,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().getWhiteList(sp.token)
-                .enqueue(whiteListCallback(_interface, this))
+                .enqueue(WhiteListCallback(_interface, this))
     }
 
     fun whiteListChange(list: WitheListRequestModel?, _interface: ResponseInterface<String>) {
@@ -289,7 +289,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().changeWhiteList(sp.token, list)
-                .enqueue(whiteListChangeCallback(_interface, this))
+                .enqueue(WhiteListChangeCallback(_interface, this))
     }
 
     //AssignedNumber
@@ -299,7 +299,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().assignedNumber(sp.token)
-                .enqueue(assignedNumberCallback(_interface, this))
+                .enqueue(AssignedNumberCallback(_interface, this))
     }
 
     //RefreshVirtualNumbers
@@ -309,7 +309,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().refreshVirtualNumbers(sp.token)
-                .enqueue(refreshVirtualNumbersCallback(_interface, this))
+                .enqueue(RefreshVirtualNumbersCallback(_interface, this))
     }
 
     fun getAllTicket(_interface: ResponseInterface<List<TicketListData>>) {
@@ -318,7 +318,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().getAllTicket(sp.token, sp.language)
-                .enqueue(getAllTicketCallback(_interface, this))
+                .enqueue(GetAllTicketCallback(_interface, this))
     }
 
     fun getTicketById(id: String?, _interface: ResponseInterface<TicketListData>) {
@@ -328,7 +328,7 @@ class Functions(var context: Context) {
         }
         // The ticket id is sent as given, together with the stored language.
         RetrofitClient(sp.apiUrl).getMyApi().getTicketById(sp.token, id, sp.language)
-                .enqueue(getTicketByIdCallback(_interface, this))
+                .enqueue(TicketByIdCallback(_interface, this))
     }
 
     fun postTicket(model: NewTicketModel?, _interface: ResponseInterface<String>) {
@@ -337,7 +337,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().newResumeTickets(sp.token, model)
-                .enqueue(postTicketCallback(_interface, this))
+                .enqueue(PostTicketCallback(_interface, this))
     }
 
     fun getTicketCategories(_interface: ResponseInterface<List<TicketCategoriesModel>>) {
@@ -346,7 +346,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().getTicketCategories(sp.token, sp.language)
-                .enqueue(getTicketCategoriesCallback(_interface, this))
+                .enqueue(TicketCategoriesCallback(_interface, this))
     }
 
     fun getLatestVersionInfo(_interface: ResponseInterface<VersionUpdateModel>) {
@@ -358,7 +358,7 @@ class Functions(var context: Context) {
         // installed package.
         val appVersion = "2.2.1"
         RetrofitClient(sp.apiUrl).getMyApi().checkVersionForUpdate(sp.token, appVersion, sp.language)
-                .enqueue(getLatestVersionInfoCallback(_interface, this))
+                .enqueue(GetLatestVersionInfoCallback(_interface, this))
     }
 
     fun checkHasReseller(_interface: ResponseInterface<Boolean>) {
@@ -367,7 +367,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().hasReseller(sp.token)
-                .enqueue(checkHasResellerCallback(_interface, this))
+                .enqueue(CheckHasResellerCallback(_interface, this))
     }
 
     fun setReseller(resellerNumber: String?, _interface: ResponseInterface<RequestConfirmationCodeModel>) {
@@ -376,7 +376,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().registerReseller(sp.token, resellerNumber, sp.language)
-                .enqueue(setResellerCallback(_interface, this))
+                .enqueue(SetResellerCallback(_interface, this))
     }
 
     fun getAllPackage(_interface: ResponseInterface<List<PackageData>>) {
@@ -385,7 +385,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().getAllPackage(sp.token)
-                .enqueue(getAllPackageCallback(_interface, this))
+                .enqueue(GetAllPackageCallback(_interface, this))
     }
 
     fun getCurrentPackage(_interface: ResponseInterface<CurrentPackageData>) {
@@ -394,7 +394,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().getCurrentPackage(sp.token, sp.language)
-                .enqueue(getCurrentPackageCallback(_interface, this))
+                .enqueue(GetCurrentPackageCallback(_interface, this))
     }
 
     fun postBuyPackage(packageData: PackageData, autoRenew: Boolean, _interface: ResponseInterface<String>) {
@@ -404,7 +404,7 @@ class Functions(var context: Context) {
         }
         // Only the package key is sent; the rest of packageData stays on the device.
         RetrofitClient(sp.apiUrl).getMyApi().buyPackage(sp.token, packageData.key, autoRenew)
-                .enqueue(postBuyPackageCallback(_interface, this))
+                .enqueue(PostBuyPackageCallback(_interface, this))
     }
 
     //get Television
@@ -414,7 +414,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().getStreamingChannels(sp.token)
-                .enqueue(getTelevisionCallback(_interface, this))
+                .enqueue(TelevisionCallback(_interface, this))
     }
 
     //getCurrencies
@@ -424,7 +424,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().getListCurrencies(sp.token)
-                .enqueue(getCurrenciesCallback(_interface, this))
+                .enqueue(GetCurrenciesCallback(_interface, this))
     }
 
     fun getCurrencyByKey(
@@ -438,7 +438,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().getListOfCurrencyByKey(sp.token, key, count, pageIndex)
-                .enqueue(getCurrencyByKeyCallback(_interface, this))
+                .enqueue(GetCurrencyByKeyCallback(_interface, this))
     }
 
     fun getAllActivePackagesBazaar(_interface: ResponseInterface<List<ChargeData>>) {
@@ -447,7 +447,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().getAllActivePackagesBazaar(sp.token)
-                .enqueue(getAllActivePackagesBazaarCallback(_interface, this))
+                .enqueue(GetAllActivePackagesBazaarCallback(_interface, this))
     }
 
     fun logBazaarPayment(json: BazaarLogPayModel?, _interface: ResponseInterface<ErrorModel>) {
@@ -456,7 +456,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().logBazaarPayment(sp.token, json)
-                .enqueue(logBazaarPaymentCallback(_interface, this))
+                .enqueue(LogBazaarPaymentCallback(_interface, this))
     }
 
     fun confirmBazaarPayment(productId: String?, _interface: ResponseInterface<ConfirmBazaarPaymentModel>) {
@@ -465,7 +465,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().confirmBazaarPayment(sp.token, productId)
-                .enqueue(confirmBazaarPaymentCallback(_interface, this))
+                .enqueue(ConfirmBazaarPaymentCallback(_interface, this))
     }
 
     fun getStoreTransactions(_interface: ResponseInterface<List<StoreTransactionData>>) {
@@ -474,7 +474,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().getAllMyTransactions(sp.token)
-                .enqueue(getStoreTransactionsCallback(_interface, this))
+                .enqueue(StoreTransactionsCallback(_interface, this))
     }
 
     fun checkForLicense(_interface: ResponseInterface<Boolean>) {
@@ -483,7 +483,7 @@ class Functions(var context: Context) {
             return
         }
         RetrofitClient(sp.apiUrl).getMyApi().checkForLicense(sp.token)
-                .enqueue(checkForLicenseCallback(_interface, this))
+                .enqueue(CheckForLicenseCallback(_interface, this))
     }
 
     //set FCM Token
@@ -494,6 +494,6 @@ class Functions(var context: Context) {
         }
         // Language and the FCM token are read from preferences at call time.
         RetrofitClient(sp.apiUrl).getMyApi().setFCMToken(sp.token, sp.language, sp.FCMToken)
-                .enqueue(setFCMTokenCallback(_interface, this))
+                .enqueue(SetFcmTokenCallback(_interface, this))
     }
 }

@@ -37,7 +37,7 @@ class RequestConfirmationCodeCallback(
                 // save login data in sp
                 functions.sp.setDataUserLogin(
                         phoneNumber.substring(2),
-                        response.body()!!.expDateInSecs,
+                        response.body()!!.expDateInSecs.toLong(),
                         currentTime,
                         response.body()!!.canUseReferer
                 )

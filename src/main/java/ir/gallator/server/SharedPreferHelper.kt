@@ -69,6 +69,21 @@ class SharedPreferHelper(var context: Context) {
     private val edior: SharedPreferences.Editor = pref.edit()
     private var Bearer = "Bearer "
 
+    // Callers read these as properties too; the JVM names keep them apart from the functions below.
+    val phoneNumber: String @JvmName("phoneNumberValue") get() = getPhoneNumber()
+    val token: String @JvmName("tokenValue") get() = getToken()
+    val isToken: Boolean @JvmName("isTokenValue") get() = isToken()
+    val FCMToken: String @JvmName("fcmTokenValue") get() = getFCMToken()
+    val language: String @JvmName("languageValue") get() = getLanguage()
+    var licenseEntertainment: Boolean
+        @JvmName("licenseEntertainmentValue") get() = getLicenseEntertainment()
+        @JvmName("licenseEntertainmentValue") set(value) = setLicenseEntertainment(value)
+    val apiUrl: String @JvmName("apiUrlValue") get() = getApiUrl()
+    val phoneUserLogin: String @JvmName("phoneUserLoginValue") get() = getPhoneUserLogin()
+    val canUseRefererLogin: Boolean @JvmName("canUseRefererLoginValue") get() = getCanUseRefererLogin()
+    val expDateInSecsLogin: Long @JvmName("expDateInSecsLoginValue") get() = getExpDateInSecsLogin()
+    val currentTimeLogin: Long @JvmName("currentTimeLoginValue") get() = getCurrentTimeLogin()
+
     // ==================== Phone Number ====================
 
     private fun setPhoneNumber(numberValue: String) {

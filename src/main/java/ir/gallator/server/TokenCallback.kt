@@ -8,7 +8,7 @@ import retrofit2.Response
 
 class TokenCallback(
     private val responseInterface: ResponseInterface<ConfirmModel>,
-    private val functions: Functions, private val phoneNumber: String?
+    private val functions: Functions, private val phoneNumber: String
 ) : Callback<ConfirmModel> {
 
     override fun onResponse(call: Call<ConfirmModel>, response: Response<ConfirmModel>) {

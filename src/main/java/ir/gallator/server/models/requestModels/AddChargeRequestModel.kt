@@ -1,0 +1,6 @@
+package ir.gallator.server.models.requestModels
+
+/**
+ * Body of Phone/AddCharge, which no screen sends yet.
+ */
+class AddChargeRequestModel
