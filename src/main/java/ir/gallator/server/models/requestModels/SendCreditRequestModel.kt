@@ -1,3 +1,3 @@
 package ir.gallator.server.models.requestModels
 
-class SendCreditRequestModel(val phoneNumber: String?, val amount: Int)
+class SendCreditRequestModel(val number: String?, val amount: Int)

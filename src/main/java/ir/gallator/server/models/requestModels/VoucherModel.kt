@@ -1,3 +1,3 @@
 package ir.gallator.server.models.requestModels
 
-class VoucherModel(val code: String?)
+class VoucherModel(val voucherCode: String?)

@@ -1,0 +1,28 @@
+package ir.gallator
+
+import android.os.Looper
+import ir.gallator.server.interafces.ResponseInterface
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [done] holds: server answers arrive there from OkHttp's threads. */
+fun waitFor(seconds: Int = 10, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue("timed out", done())
+}
+
+/** Records which branch of a ResponseInterface a server call took. */
+class Answer<T> : ResponseInterface<T> {
+    var branch: String? = null
+    var result: Any? = null
+    override fun onSuccessful(result: T) { branch = "successful"; this.result = result }
+    override fun onFailure(result: String?) { branch = "failure"; this.result = result }
+    override fun onError(result: String?) { branch = "error"; this.result = result }
+    override fun onAutomation() { branch = "automation" }
+    fun await(): Answer<T> { waitFor { branch != null }; return this }
+}
