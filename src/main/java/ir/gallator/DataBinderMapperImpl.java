@@ -23,6 +23,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   static {
+    add("layout/dialog_0", R.layout.dialog, ir.gallator.databinding.DialogBindingImpl::new);
+    add("layout/dialog_change_language_0", R.layout.dialog_change_language, ir.gallator.databinding.DialogChangeLanguageBindingImpl::new);
+    add("layout/dialog_question_0", R.layout.dialog_question, ir.gallator.databinding.DialogQuestionBindingImpl::new);
+    add("layout/generic_list_header_0", R.layout.generic_list_header, ir.gallator.databinding.GenericListHeaderBindingImpl::new);
+    add("layout/language_item_0", R.layout.language_item, ir.gallator.databinding.LanguageItemBindingImpl::new);
+    add("layout/side_menu_fragment_0", R.layout.side_menu_fragment, ir.gallator.databinding.SideMenuFragmentBindingImpl::new);
+    add("layout/status_fragment_0", R.layout.status_fragment, ir.gallator.databinding.StatusFragmentBindingImpl::new);
+    add("layout/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingImpl::new);
+    add("layout-land/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingLandImpl::new);
   }
 
   @Override

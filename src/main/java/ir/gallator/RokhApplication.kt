@@ -32,7 +32,6 @@ class RokhApplication : Application(), ImageLoaderFactory {
         // Preferences and config must exist before ensureCoreExists reads corePreferences.config.
         createConfig(applicationContext)
         org.linphone.core.tools.Log.i("[Application] Created")
-        ensureCoreExists(applicationContext)
     }
 
     override fun newImageLoader(): ImageLoader {

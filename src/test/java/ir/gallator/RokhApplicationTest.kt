@@ -12,11 +12,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class RokhApplicationTest {
     @Test
-    fun applicationCreatesConfigAndStartsTheCore() {
+    fun applicationCreatesConfigAndEnsureCoreExistsStartsTheCore() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is RokhApplication)
-        assertTrue(RokhApplication.contextExists())
         assertTrue(RokhApplication.corePreferences.logcatLogsOutput)
+        // the launcher (MainActivity) starts the core
+        RokhApplication.ensureCoreExists(app)
         assertTrue(CoreManager.isReady())
         assertSame(RokhApplication.coreContext.core, CoreManager.instance().core)
         // a running context is kept

@@ -61,7 +61,7 @@ class StatusFragment : GenericFragment<StatusFragmentBinding>() {
         FCMEvent.changeSipIp.observe(viewLifecycleOwner) {
             // Ignores events with an empty domain or a negative protocol.
             if (it.domain.isNotEmpty() && it.protocol > -1) {
-                log.i("change sip domain by domain: ${it.domain} and protocol: ${it.transport.name}")
+                log.i("change sip domain by domain: ${it.domain} and protocol: ${it.getTransport().name}")
                 viewModel.changeSipIpProtocol(it)
             }
         }

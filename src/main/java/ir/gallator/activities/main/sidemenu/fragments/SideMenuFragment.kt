@@ -54,8 +54,7 @@ class SideMenuFragment : GenericFragment<SideMenuFragmentBinding>() {
     private lateinit var viewModel: SideMenuViewModel
     var countDownTimer: CountDownTimer? = null
     private lateinit var sharedMainViewModel: SharedMainViewModel
-    override val layoutId: Int
-        get() = R.layout.side_menu_fragment
+    override fun getLayoutId(): Int = R.layout.side_menu_fragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         sp = SharedPreferHelper(view.context)
@@ -159,13 +158,11 @@ class SideMenuFragment : GenericFragment<SideMenuFragmentBinding>() {
             sharedViewModel.toggleDrawerEvent.value = (Event(true))
             navigateToCurrency()
         }
-        binding.conferencesClickListener = View.OnClickListener
-        {
+        binding.conferencesClickListener = View.OnClickListener {
             sharedViewModel.toggleDrawerEvent.value = (Event(true))
             navigateToScheduledConferences()
         }
-        binding.quitClickListener = View.OnClickListener
-        {
+        binding.quitClickListener = View.OnClickListener {
             logoutUserAccountDialog()
         }
         // Reset before logging out for the same reason as the logoutUser observer above.
@@ -256,7 +253,7 @@ class SideMenuFragment : GenericFragment<SideMenuFragmentBinding>() {
         dialogBinding?.submit?.setOnClickListener{
             // The language is saved before the restart is signalled, so the recreated activity
             // reads the new value.
-            sp.language = language.value!!
+            sp.setLanguage(language.value!!)
             (sharedViewModel.changeLanguage as MutableLiveData<String>).value = language.value
             sharedViewModel.restartActivity.value = true
             alertDialog?.dismiss()

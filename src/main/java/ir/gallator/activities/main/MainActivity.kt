@@ -1,0 +1,75 @@
+package ir.gallator.activities.main
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.snackbar.Snackbar
+import ir.gallator.FCMEvent
+import ir.gallator.R
+import ir.gallator.RokhApplication
+import ir.gallator.RokhApplication.Companion.coreContext
+import ir.gallator.activities.assistant.AssistantActivity
+import ir.gallator.activities.main.viewmodels.SharedMainViewModel
+import ir.gallator.server.SharedPreferHelper
+import java.util.Locale
+
+/**
+ * The launcher and main screen: status bar, content (nav host), tabs, and the side menu in a drawer.
+ */
+class MainActivity : AppCompatActivity() {
+    private lateinit var sharedViewModel: SharedMainViewModel
+
+    // Resources follow the language the user chose.
+    override fun attachBaseContext(newBase: Context) {
+        val configuration = Configuration(newBase.resources.configuration)
+        configuration.setLocale(Locale(SharedPreferHelper(newBase).language))
+        super.attachBaseContext(newBase.createConfigurationContext(configuration))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        RokhApplication.ensureCoreExists(applicationContext)
+
+        val sp = SharedPreferHelper(this)
+        // Nobody is logged in only when neither a token nor a core account is there.
+        if (!sp.isToken && coreContext.core.accountList.isEmpty()) {
+            startActivity(Intent(this, AssistantActivity::class.java))
+            finish()
+            return
+        }
+
+        setContentView(R.layout.main_activity)
+        sharedViewModel = ViewModelProvider(this)[SharedMainViewModel::class.java]
+
+        val drawer = findViewById<DrawerLayout>(R.id.side_menu)
+        sharedViewModel.toggleDrawerEvent.observe(this) {
+            it.consume {
+                if (drawer.isDrawerOpen(GravityCompat.START)) {
+                    drawer.closeDrawer(GravityCompat.START, false)
+                } else {
+                    drawer.openDrawer(GravityCompat.START, false)
+                }
+            }
+        }
+
+        sharedViewModel.restartActivity.observe(this) {
+            if (it) {
+                sharedViewModel.restartActivity.value = false
+                recreate()
+            }
+        }
+
+        FCMEvent.changeApiUrl.observe(this) {
+            sp.setApiUrl(it)
+        }
+    }
+
+    fun showSnackBar(message: String) {
+        Snackbar.make(findViewById(R.id.side_menu), message, Snackbar.LENGTH_LONG).show()
+    }
+}
