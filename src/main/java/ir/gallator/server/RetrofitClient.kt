@@ -1,5 +1,7 @@
 package ir.gallator.server
 
+import android.os.Handler
+import android.os.Looper
 import ir.gallator.server.interafces.ApiInterface
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -8,6 +10,9 @@ class RetrofitClient(baseUrl: String) {
     private val myApi: ApiInterface = Retrofit.Builder()
         .baseUrl(baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
+        // Answers come on the main thread, as Retrofit hands them on Android; on the JVM host it
+        // would use its own threads.
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .build()
         .create(ApiInterface::class.java)
 
