@@ -72,4 +72,53 @@ class MainActivityTest {
         idle()
         assertTrue(drawer.isDrawerOpen(GravityCompat.START))
     }
+
+    @Test
+    fun languageDialogStoresTheChoiceAndTheActivityComesBackInIt() {
+        logIn()
+        sp.setLanguage("fa")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        controller.get().findViewById<View>(R.id.side_menu_language).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val list = dialog.findViewById<RecyclerView>(R.id.list)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        assertEquals(3, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        dialog.findViewById<View>(R.id.submit).performClick()
+        idle()
+        assertEquals("en", sp.language)
+        assertEquals("en", controller.get().resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun quitWorksOnlyAfterTheCountdownAndOpensTheAssistant() {
+        logIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.findViewById<View>(R.id.side_menu_quit).performClick()
+        idle()
+        val submit = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.submit)
+        assertFalse(submit.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(submit.isEnabled)
+        assertEquals(app.getString(R.string.logout_user_exit), submit.text.toString())
+        submit.performClick()
+        assertFalse(sp.isToken)
+        assertTrue(RokhApplication.coreContext.core.accountList.isEmpty())
+        assertEquals(AssistantActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun liveTvAndCurrencyStayHiddenWithoutTheLicence() {
+        logIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(app.resources.getBoolean(R.bool.isStore))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.side_menu_live).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.side_menu_currency).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.side_menu_about).visibility)
+    }
 }
