@@ -9,7 +9,11 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import androidx.navigation.findNavController
+import ir.gallator.FCMEvent
 import ir.gallator.R
+import ir.gallator.server.models.FCMChangeSipIp
+import org.linphone.core.TransportType
 import ir.gallator.RokhApplication
 import ir.gallator.activities.assistant.AssistantActivity
 import ir.gallator.server.SharedPreferHelper
@@ -120,5 +124,40 @@ class MainActivityTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.side_menu_live).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.side_menu_currency).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.side_menu_about).visibility)
+    }
+
+    @Test
+    fun aServerThatNoLongerKnowsTheSessionLogsOut() {
+        // a core account but no token: the balance call answers onAutomation
+        logIn()
+        sp.setToken("")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(RokhApplication.coreContext.core.accountList.isEmpty())
+        assertEquals(AssistantActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anEntryWhoseScreenIsNotInTheGraphStaysOnTheMainScreen() {
+        logIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.findViewById<View>(R.id.side_menu_tickets).performClick()
+        idle()
+        assertEquals(R.id.emptyFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
+    }
+
+    @Test
+    fun pushedSipDomainAndApiUrlAreApplied() {
+        logIn()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        FCMEvent.changeSipIp.value = FCMChangeSipIp("sip2.example", 1)
+        FCMEvent.changeApiUrl.value = "https://api-mtn.example/api/"
+        idle()
+        val params = RokhApplication.coreContext.core.defaultAccount!!.params
+        assertEquals("sip2.example", params.serverAddress!!.domain)
+        assertEquals(TransportType.Tcp, params.transport)
+        assertEquals("https://api-mtn.example/api/", sp.apiUrl)
     }
 }
