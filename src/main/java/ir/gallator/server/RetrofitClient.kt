@@ -10,8 +10,7 @@ class RetrofitClient(baseUrl: String) {
     private val myApi: ApiInterface = Retrofit.Builder()
         .baseUrl(baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
-        // Answers come on the main thread, as Retrofit hands them on Android; on the JVM host it
-        // would use its own threads.
+        // answers reach the callbacks on the main thread, where they update the screens
         .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .build()
         .create(ApiInterface::class.java)
