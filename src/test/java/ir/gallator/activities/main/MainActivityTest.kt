@@ -1,0 +1,163 @@
+package ir.gallator.activities.main
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.core.view.GravityCompat
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import androidx.navigation.findNavController
+import ir.gallator.FCMEvent
+import ir.gallator.R
+import ir.gallator.server.models.FCMChangeSipIp
+import org.linphone.core.TransportType
+import ir.gallator.RokhApplication
+import ir.gallator.activities.assistant.AssistantActivity
+import ir.gallator.server.SharedPreferHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.core.Factory
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val sp = SharedPreferHelper(app)
+
+    @Before
+    fun cleanCore() {
+        RokhApplication.ensureCoreExists(app)
+        RokhApplication.coreContext.core.clearAccounts()
+    }
+
+    private fun logIn() {
+        sp.setToken("token")
+        val core = RokhApplication.coreContext.core
+        val params = core.createAccountParams()
+        params.identityAddress = Factory.instance().createAddress("sip:989121234567@sip.example")
+        params.serverAddress = Factory.instance().createAddress("sip:sip.example")
+        params.isRegisterEnabled = true
+        core.addAccount(core.createAccount(params))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun nobodyLoggedInOpensTheAssistant() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.isFinishing)
+        assertEquals(AssistantActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun loggedInShowsStatusTabsAndTheMenuOpensTheDrawer() {
+        logIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertFalse(activity.isFinishing)
+        // the registration LED follows the core's default account
+        assertEquals(app.getString(R.string.status_connected), activity.findViewById<View>(R.id.status_led).contentDescription)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bottom_navigation_view).visibility)
+
+        val drawer = activity.findViewById<DrawerLayout>(R.id.side_menu)
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        activity.findViewById<View>(R.id.menu_button).performClick()
+        idle()
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+    }
+
+    @Test
+    fun languageDialogStoresTheChoiceAndTheActivityComesBackInIt() {
+        logIn()
+        sp.setLanguage("fa")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        controller.get().findViewById<View>(R.id.side_menu_language).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val list = dialog.findViewById<RecyclerView>(R.id.list)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        assertEquals(3, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        dialog.findViewById<View>(R.id.submit).performClick()
+        idle()
+        assertEquals("en", sp.language)
+        assertEquals("en", controller.get().resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun quitWorksOnlyAfterTheCountdownAndOpensTheAssistant() {
+        logIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.findViewById<View>(R.id.side_menu_quit).performClick()
+        idle()
+        val submit = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.submit)
+        assertFalse(submit.isEnabled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(submit.isEnabled)
+        assertEquals(app.getString(R.string.logout_user_exit), submit.text.toString())
+        submit.performClick()
+        assertFalse(sp.isToken)
+        assertTrue(RokhApplication.coreContext.core.accountList.isEmpty())
+        assertEquals(AssistantActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun liveTvAndCurrencyStayHiddenWithoutTheLicence() {
+        logIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(app.resources.getBoolean(R.bool.isStore))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.side_menu_live).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.side_menu_currency).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.side_menu_about).visibility)
+    }
+
+    @Test
+    fun aServerThatNoLongerKnowsTheSessionLogsOut() {
+        // a core account but no token: the balance call answers onAutomation
+        logIn()
+        sp.setToken("")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(RokhApplication.coreContext.core.accountList.isEmpty())
+        assertEquals(AssistantActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anEntryWhoseScreenIsNotInTheGraphStaysOnTheMainScreen() {
+        logIn()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.findViewById<View>(R.id.side_menu_tickets).performClick()
+        idle()
+        assertEquals(R.id.emptyFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
+    }
+
+    @Test
+    fun pushedSipDomainAndApiUrlAreApplied() {
+        logIn()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        FCMEvent.changeSipIp.value = FCMChangeSipIp("sip2.example", 1)
+        FCMEvent.changeApiUrl.value = "https://api-mtn.example/api/"
+        idle()
+        val params = RokhApplication.coreContext.core.defaultAccount!!.params
+        assertEquals("sip2.example", params.serverAddress!!.domain)
+        assertEquals(TransportType.Tcp, params.transport)
+        assertEquals("https://api-mtn.example/api/", sp.apiUrl)
+    }
+}
