@@ -1,7 +1,10 @@
 package ir.gallator
 
 import android.os.Looper
+import ir.gallator.server.Functions
 import ir.gallator.server.interafces.ResponseInterface
+import ir.gallator.server.models.ConfirmModel
+import ir.gallator.server.models.RequestConfirmationCodeModel
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -25,4 +28,11 @@ class Answer<T> : ResponseInterface<T> {
     override fun onError(result: String?) { branch = "error"; this.result = result }
     override fun onAutomation() { branch = "automation" }
     fun await(): Answer<T> { waitFor { branch != null }; return this }
+}
+
+/** Logs [phone] in at the replacement server through the app's own calls and stores the token. */
+fun logInAtServer(functions: Functions, server: stubs.server.StubServer, phone: String = "989121234567") {
+    Answer<RequestConfirmationCodeModel>().also { functions.requestConfirmationCode(phone, it) }.await()
+    val token = Answer<ConfirmModel>().also { functions.getToken(phone, server.lastCode(phone), null, null, it) }.await()
+    functions.sp.setToken((token.result as ConfirmModel).token)
 }

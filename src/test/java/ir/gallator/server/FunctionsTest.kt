@@ -1,8 +1,7 @@
 package ir.gallator.server
 
 import ir.gallator.Answer
-import ir.gallator.server.models.ConfirmModel
-import ir.gallator.server.models.RequestConfirmationCodeModel
+import ir.gallator.logInAtServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,10 +21,7 @@ class FunctionsTest {
     @Test
     fun accountBalanceAnswersTheFormattedBalanceOfALoggedInNumber() {
         val phone = "989121234567"
-        Answer<RequestConfirmationCodeModel>().also { functions.requestConfirmationCode(phone, it) }.await()
-        val token = Answer<ConfirmModel>()
-        functions.getToken(phone, server.lastCode(phone), null, null, token)
-        functions.sp.setToken((token.await().result as ConfirmModel).token)
+        logInAtServer(functions, server, phone)
 
         val balance = Answer<String>()
         functions.accountBalance(balance)

@@ -17,6 +17,11 @@ import org.linphone.core.TransportType
 import ir.gallator.RokhApplication
 import ir.gallator.activities.assistant.AssistantActivity
 import ir.gallator.server.SharedPreferHelper
+import ir.gallator.server.Functions
+import ir.gallator.Answer
+import ir.gallator.logInAtServer
+import ir.gallator.waitFor
+import stubs.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,8 +46,8 @@ class MainActivityTest {
         RokhApplication.coreContext.core.clearAccounts()
     }
 
-    private fun logIn() {
-        sp.setToken("token")
+    private fun logIn(keepToken: Boolean = false) {
+        if (!keepToken) sp.setToken("token")
         val core = RokhApplication.coreContext.core
         val params = core.createAccountParams()
         params.identityAddress = Factory.instance().createAddress("sip:989121234567@sip.example")
@@ -52,6 +57,26 @@ class MainActivityTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun statusBarShowsTheServersBalanceAndRefreshFetchesItAgain() {
+        val server = StubServer.start()
+        try {
+            val functions = Functions(app)
+            logInAtServer(functions, server)
+            logIn(keepToken = true)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val credit = activity.findViewById<TextView>(R.id.credit)
+            fun shown(balance: Long) = app.getString(R.string.irt, String.format("%,.0f", balance.toFloat()))
+            waitFor { credit.text.toString() == shown(server.balance("989121234567")!!) }
+
+            Answer<String>().also { functions.addVoucher("VOUCHER-1000", it) }.await()
+            activity.findViewById<View>(R.id.refresh_balance).performClick()
+            waitFor { credit.text.toString() == shown(server.balance("989121234567")!!) }
+        } finally {
+            server.stop()
+        }
+    }
 
     @Test
     fun nobodyLoggedInOpensTheAssistant() {
@@ -117,10 +142,19 @@ class MainActivityTest {
 
     @Test
     fun liveTvAndCurrencyStayHiddenWithoutTheLicence() {
-        logIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val server = StubServer.start()
+        val activity = try {
+            logInAtServer(Functions(app), server)
+            logIn(keepToken = true)
+            Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity ->
+                // the licence check and the balance go out together; once the balance shows, the refusal is in
+                waitFor { activity.findViewById<TextView>(R.id.credit).text.isNotEmpty() }
+            }
+        } finally {
+            server.stop()
+        }
         assertTrue(app.resources.getBoolean(R.bool.isStore))
+        assertFalse(sp.licenseEntertainment)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.side_menu_live).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.side_menu_currency).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.side_menu_about).visibility)
