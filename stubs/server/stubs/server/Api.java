@@ -572,8 +572,7 @@ final class Api {
     private Reply allTickets(Req r, User u) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Ticket t : tickets.values()) if (t.owner.equals(u.phone)) out.add(ticketJson(t, r.q("lang")));
-        Collections.reverse(out); // newest first
-        return ok(out);
+        return ok(out); // oldest first: the app reverses it to list the newest first
     }
 
     private Reply ticketMessages(Req r, User u) {

@@ -32,6 +32,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/status_fragment_0", R.layout.status_fragment, ir.gallator.databinding.StatusFragmentBindingImpl::new);
     add("layout/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingImpl::new);
     add("layout-land/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingLandImpl::new);
+    add("layout/wait_layout_0", R.layout.wait_layout, ir.gallator.databinding.WaitLayoutBindingImpl::new);
+    add("layout/ticket_fragment_0", R.layout.ticket_fragment, ir.gallator.databinding.TicketFragmentBindingImpl::new);
+    add("layout/ticket_item_0", R.layout.ticket_item, ir.gallator.databinding.TicketItemBindingImpl::new);
+    add("layout/dialog_new_ticket_0", R.layout.dialog_new_ticket, ir.gallator.databinding.DialogNewTicketBindingImpl::new);
+    add("layout/ticket_detail_fragment_0", R.layout.ticket_detail_fragment, ir.gallator.databinding.TicketDetailFragmentBindingImpl::new);
+    add("layout/ticket_detail_item_0", R.layout.ticket_detail_item, ir.gallator.databinding.TicketDetailItemBindingImpl::new);
   }
 
   @Override

@@ -36,7 +36,7 @@ class TicketAdapter(selectionVM: ListTopBarViewModel,
 
     // The id is looked up when clicked, at the position this row was bound with.
     holder.binding.ticketItem.setOnClickListener {
-      _interface.showDetailsById(getItem(position).getTicketId())
+      _interface.showDetailsById(getItem(position).ticketId)
     }
   }
 

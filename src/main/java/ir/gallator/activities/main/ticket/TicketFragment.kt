@@ -53,7 +53,7 @@ class TicketFragment : MasterFragment<TicketFragmentBinding, TicketAdapter>(),
         viewModel.getTicketCategories()
         binding.viewModel = viewModel
 
-        set_adapter(TicketAdapter(listSelectionViewModel, viewLifecycleOwner,this))
+        _adapter = TicketAdapter(listSelectionViewModel, viewLifecycleOwner,this)
         binding.ticketList.setHasFixedSize(true)
         binding.ticketList.adapter = adapter
         sharedViewModel.backStatus.value = true
@@ -73,7 +73,7 @@ class TicketFragment : MasterFragment<TicketFragmentBinding, TicketAdapter>(),
         val headerDecor = RecyclerViewHeaderDecoration(requireContext(), adapter)
         binding.ticketList.addItemDecoration(headerDecor)
 
-        viewModel.get_list().observe(viewLifecycleOwner) {
+        viewModel._list.observe(viewLifecycleOwner) {
             adapter.submitList(it)
 
             // After creating a ticket, open the newest one
@@ -119,15 +119,15 @@ class TicketFragment : MasterFragment<TicketFragmentBinding, TicketAdapter>(),
             show()
         }
 
-        binding?.categories=viewModel.getCategoriesSpinnerList()
+        binding?.categories=viewModel.categoriesSpinnerList
 
         // The dialog opens on the first category, so the categories list must already be non-empty
         // here.
-        binding?.subCategories=(viewModel.getSubCategoriesByTitle(viewModel.getCategoriesSpinnerList()[0]))//adapter List
-        binding?.idCategory=( viewModel.getIdCategoriesByTitleCategory(viewModel.getCategoriesSpinnerList()[0]))
+        binding?.subCategories=(viewModel.getSubCategoriesByTitle(viewModel.categoriesSpinnerList[0]))//adapter List
+        binding?.idCategory=( viewModel.getIdCategoriesByTitleCategory(viewModel.categoriesSpinnerList[0]))
         // Preselect the first sub category of the first category
         binding?.idSubCategory = binding?.idCategory?.let { categoryId ->
-            viewModel.getCategories().value?.get(0)?.subItems?.get(0)?.let { subCategory ->
+            viewModel.categories.value?.get(0)?.subItems?.get(0)?.let { subCategory ->
                 viewModel.getIdSubCategoriesByCategoryIdByTitleCategories(
                     categoryId,
                     subCategory.title)

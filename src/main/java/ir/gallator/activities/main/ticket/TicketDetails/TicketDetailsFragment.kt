@@ -69,7 +69,7 @@ class TicketDetailsFragment : MasterFragment<TicketDetailFragmentBinding, Ticket
         viewModel.ticketDetail.observe(viewLifecycleOwner, Observer{
             Log.i("ticketDetail", "observe list:"+it)
             // TicketDiffCallback matches nothing, so every submitted list rebinds all rows.
-            adapter.submitList(it.ticketItems)
+            adapter.submitList(it.ticketItems.toList())
             })
         binding.setSendClickListener{
             log("setSendClickListener", "text details message is : "+binding.ticketDetailMessage.text)
@@ -121,8 +121,8 @@ class TicketDetailsFragment : MasterFragment<TicketDetailFragmentBinding, Ticket
                         // The optimistic row was prepended at index 0; it is marked failed and not
                         // sent.
                         model.ticketItems.first().let {
-                            it.fail = true
-                            it.send =false
+                            it.isFail = true
+                            it.isSend =false
                         }
                         viewModel.ticketDetail.postValue(model)
                     }
@@ -130,8 +130,8 @@ class TicketDetailsFragment : MasterFragment<TicketDetailFragmentBinding, Ticket
                     override fun onFailure(errorCode: String) {
                         log("sendNewTicketRequest", "onFailure msg:" + errorCode)
                         model.ticketItems.first().let {
-                            it.fail = true
-                            it.send =false
+                            it.isFail = true
+                            it.isSend =false
                         }
                         viewModel.ticketDetail.postValue(model)
                     }
