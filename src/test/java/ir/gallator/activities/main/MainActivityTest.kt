@@ -142,7 +142,7 @@ class MainActivityTest {
         logIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        activity.findViewById<View>(R.id.side_menu_tickets).performClick()
+        activity.findViewById<View>(R.id.side_menu_recordings).performClick()
         idle()
         assertEquals(R.id.emptyFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
     }
