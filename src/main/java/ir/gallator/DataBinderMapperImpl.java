@@ -32,6 +32,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/status_fragment_0", R.layout.status_fragment, ir.gallator.databinding.StatusFragmentBindingImpl::new);
     add("layout/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingImpl::new);
     add("layout-land/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingLandImpl::new);
+    add("layout/wait_layout_0", R.layout.wait_layout, ir.gallator.databinding.WaitLayoutBindingImpl::new);
+    add("layout/fragment_virtual_0", R.layout.fragment_virtual, ir.gallator.databinding.FragmentVirtualBindingImpl::new);
+    add("layout/virtual_item_0", R.layout.virtual_item, ir.gallator.databinding.VirtualItemBindingImpl::new);
+    add("layout/whitelist_fragment_0", R.layout.whitelist_fragment, ir.gallator.databinding.WhitelistFragmentBindingImpl::new);
+    add("layout/whitelist_item_0", R.layout.whitelist_item, ir.gallator.databinding.WhitelistItemBindingImpl::new);
+    add("layout/dialog_whitelist_add_edit_0", R.layout.dialog_whitelist_add_edit, ir.gallator.databinding.DialogWhitelistAddEditBindingImpl::new);
+    add("layout/nump_pad_0", R.layout.nump_pad, ir.gallator.databinding.NumpPadBindingImpl::new);
+    add("layout/dialer_fragment_0", R.layout.dialer_fragment, ir.gallator.databinding.DialerFragmentBindingImpl::new);
+    add("layout-sw533dp-land/dialer_fragment_0", R.layout.dialer_fragment, ir.gallator.databinding.DialerFragmentBindingSw533dpLandImpl::new);
   }
 
   @Override

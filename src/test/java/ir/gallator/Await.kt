@@ -1,9 +1,19 @@
 package ir.gallator
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import ir.gallator.server.Functions
 import ir.gallator.server.interafces.ResponseInterface
+import ir.gallator.server.models.ConfirmModel
+import ir.gallator.server.models.RequestConfirmationCodeModel
 import org.junit.Assert.assertTrue
+import org.linphone.core.Factory
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
 
 /** Runs the main looper until [done] holds: server answers arrive there from OkHttp's threads. */
 fun waitFor(seconds: Int = 10, done: () -> Boolean) {
@@ -25,4 +35,35 @@ class Answer<T> : ResponseInterface<T> {
     override fun onError(result: String?) { branch = "error"; this.result = result }
     override fun onAutomation() { branch = "automation" }
     fun await(): Answer<T> { waitFor { branch != null }; return this }
+}
+
+/**
+ * Logs [phone] in on the replacement server through the app's calls, stores the token and gives the
+ * core an account, so MainActivity starts logged in.
+ */
+fun logInOnServer(server: StubServer, phone: String = "989121234567") {
+    val app = RuntimeEnvironment.getApplication()
+    val functions = Functions(app)
+    Answer<RequestConfirmationCodeModel>().also { functions.requestConfirmationCode(phone, it) }.await()
+    val token = Answer<ConfirmModel>()
+    functions.getToken(phone, server.lastCode(phone), null, null, token)
+    functions.sp.setToken((token.await().result as ConfirmModel).token)
+    RokhApplication.ensureCoreExists(app)
+    val core = RokhApplication.coreContext.core
+    core.clearAccounts()
+    val params = core.createAccountParams()
+    params.identityAddress = Factory.instance().createAddress("sip:$phone@sip.example")
+    params.serverAddress = Factory.instance().createAddress("sip:sip.example")
+    core.addAccount(core.createAccount(params))
+}
+
+/** Texts of the snackbars showing in [activity]. */
+fun snackbarTexts(activity: Activity): List<String> {
+    val texts = mutableListOf<String>()
+    fun walk(v: View) {
+        if (v.id == R.id.snackbar_text) texts.add((v as TextView).text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    return texts
 }

@@ -40,7 +40,7 @@ class VirtualNumViewModel : ViewModel() {
         if (sharedPreferHelper.value!!.isToken) {
             waitForServerAnswer.value = true
 
-            Functions(context.value!!).assignedNumber(object : ResponseInterface<AssignedNumberModel?> {
+            Functions(context.value!!).assignedNumber(object : ResponseInterface<AssignedNumberModel> {
                 override fun onFailure(msg: String?) {
                     waitForServerAnswer.value = false
 
@@ -95,7 +95,7 @@ class VirtualNumViewModel : ViewModel() {
             waitForServerAnswer.value = true
 
             // On failure or error this falls back to reloading the current numbers.
-            Functions(context.value!!).refreshVirtualNumbers(object : ResponseInterface<ErrorModel?> {
+            Functions(context.value!!).refreshVirtualNumbers(object : ResponseInterface<ErrorModel> {
                 override fun onFailure(msg: String?) {
                     waitForServerAnswer.value = false
                     getVirtualNumbers()
