@@ -38,6 +38,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/dialog_new_ticket_0", R.layout.dialog_new_ticket, ir.gallator.databinding.DialogNewTicketBindingImpl::new);
     add("layout/ticket_detail_fragment_0", R.layout.ticket_detail_fragment, ir.gallator.databinding.TicketDetailFragmentBindingImpl::new);
     add("layout/ticket_detail_item_0", R.layout.ticket_detail_item, ir.gallator.databinding.TicketDetailItemBindingImpl::new);
+    add("layout/fragment_virtual_0", R.layout.fragment_virtual, ir.gallator.databinding.FragmentVirtualBindingImpl::new);
+    add("layout/virtual_item_0", R.layout.virtual_item, ir.gallator.databinding.VirtualItemBindingImpl::new);
+    add("layout/whitelist_fragment_0", R.layout.whitelist_fragment, ir.gallator.databinding.WhitelistFragmentBindingImpl::new);
+    add("layout/whitelist_item_0", R.layout.whitelist_item, ir.gallator.databinding.WhitelistItemBindingImpl::new);
+    add("layout/dialog_whitelist_add_edit_0", R.layout.dialog_whitelist_add_edit, ir.gallator.databinding.DialogWhitelistAddEditBindingImpl::new);
+    add("layout/nump_pad_0", R.layout.nump_pad, ir.gallator.databinding.NumpPadBindingImpl::new);
+    add("layout/dialer_fragment_0", R.layout.dialer_fragment, ir.gallator.databinding.DialerFragmentBindingImpl::new);
+    add("layout-sw533dp-land/dialer_fragment_0", R.layout.dialer_fragment, ir.gallator.databinding.DialerFragmentBindingSw533dpLandImpl::new);
   }
 
   @Override
