@@ -32,6 +32,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/status_fragment_0", R.layout.status_fragment, ir.gallator.databinding.StatusFragmentBindingImpl::new);
     add("layout/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingImpl::new);
     add("layout-land/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingLandImpl::new);
+    add("layout/wait_layout_0", R.layout.wait_layout, ir.gallator.databinding.WaitLayoutBindingImpl::new);
+    add("layout/currency_fragment_0", R.layout.currency_fragment, ir.gallator.databinding.CurrencyFragmentBindingImpl::new);
+    add("layout/currencies_item_0", R.layout.currencies_item, ir.gallator.databinding.CurrenciesItemBindingImpl::new);
+    add("layout/currency_item_0", R.layout.currency_item, ir.gallator.databinding.CurrencyItemBindingImpl::new);
+    add("layout/television_fragment_0", R.layout.television_fragment, ir.gallator.databinding.TelevisionFragmentBindingImpl::new);
+    add("layout/television_item_0", R.layout.television_item, ir.gallator.databinding.TelevisionItemBindingImpl::new);
+    add("layout/television_full_screen_fragment_0", R.layout.television_full_screen_fragment, ir.gallator.databinding.TelevisionFullScreenFragmentBindingImpl::new);
+    add("layout/about_fragment_0", R.layout.about_fragment, ir.gallator.databinding.AboutFragmentBindingImpl::new);
+    add("layout/dialog_new_version_0", R.layout.dialog_new_version, ir.gallator.databinding.DialogNewVersionBindingImpl::new);
+    add("layout/dialog_add_reseller_0", R.layout.dialog_add_reseller, ir.gallator.databinding.DialogAddResellerBindingImpl::new);
   }
 
   @Override

@@ -2,6 +2,8 @@ package ir.gallator.activities.main.about
 
 import android.app.AlertDialog
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
@@ -12,10 +14,12 @@ import ir.gallator.R
 import ir.gallator.RokhApplication
 import ir.gallator.activities.main.viewmodels.SharedMainViewModel
 import ir.gallator.databinding.DialogAddResellerBinding
+import ir.gallator.databinding.DialogNewVersionBinding
 import ir.gallator.server.Functions
 import ir.gallator.server.SharedPreferHelper
 import ir.gallator.server.interafces.ResponseInterface
 import ir.gallator.server.models.RequestConfirmationCodeModel
+import ir.gallator.server.models.VersionUpdateModel
 import ir.gallator.utils.Event
 import ir.gallator.utils.LogApp
 
@@ -130,5 +134,60 @@ class AboutViewModel : ViewModel() {
             }
 
         })
+    }
+
+    /**
+     * Asks the server whether a newer version exists: dialog_new_version shows it, otherwise the
+     * answer's message goes out through onErrorEvent.
+     */
+    fun checkUpdate() {
+        waitForServerAnswer.value = true
+        serverFunc.getLatestVersionInfo(object : ResponseInterface<VersionUpdateModel> {
+            override fun onSuccessful(model: VersionUpdateModel) {
+                waitForServerAnswer.value = false
+                showNewVersionDialog(model)
+            }
+
+            override fun onFailure(msg: String) {
+                waitForServerAnswer.value = false
+                onErrorEvent.value = Event(msg)
+            }
+
+            override fun onError(msg: String) {
+                waitForServerAnswer.value = false
+                onErrorEvent.value = Event(msg)
+            }
+
+            override fun onAutomation() {
+                waitForServerAnswer.value = false
+                sharedViewModel.logoutAccount.value = true
+            }
+        })
+    }
+
+    private fun showNewVersionDialog(model: VersionUpdateModel) {
+        val binding = DataBindingUtil.inflate<DialogNewVersionBinding>(
+            LayoutInflater.from(context.value),
+            R.layout.dialog_new_version,
+            null,
+            false
+        )
+        binding.data = model
+
+        val customDialog = AlertDialog.Builder(context.value!!, 0).create()
+        customDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        customDialog.setView(binding.root)
+        // A mandatory update can't be put off: its cancel button is hidden too.
+        customDialog.setCancelable(!model.isMandatory)
+        customDialog.show()
+
+        binding.submit.setOnClickListener {
+            customDialog.dismiss()
+            context.value!!.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(model.downloadUrl)))
+        }
+
+        binding.cancel.setOnClickListener {
+            customDialog.dismiss()
+        }
     }
 }

@@ -63,7 +63,7 @@ class CurrencyFragment() : MasterFragment<CurrencyFragmentBinding, CurrenciesAda
                 // Copies each item so that only the tapped key is selected. A new ArrayList makes
                 // the LiveData emit a fresh list, which the observer then diffs.
                 viewModel.currencies.value = ArrayList(viewModel.currencies.value?.map { value ->
-                    value.copy(isSelected = value.key == data.key)
+                    value.copy(status = value.key == data.key)
                 } ?: emptyList())
             }
         }

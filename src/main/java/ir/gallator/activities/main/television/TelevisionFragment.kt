@@ -26,8 +26,8 @@ import ir.gallator.utils.LogApp
 class TelevisionFragment : MasterFragment<TelevisionFragmentBinding, TelevisionAdapter>() {
     private lateinit var viewModel: TelevisionViewModel
 
-    override val layoutId: Int
-        get() = R.layout.television_fragment
+    override fun getLayoutId(): Int =
+        R.layout.television_fragment
     private lateinit var televisionAdapter: TelevisionAdapter
     private lateinit var player: ExoPlayer
     private var selectUrl = ""

@@ -21,8 +21,8 @@ import ir.gallator.utils.Event
  * Plays the single stream passed in the STREAM_URL argument, in landscape with the screen kept on.
  */
 class TelevisionFullScreenFragment : SecureFragment<TelevisionFullScreenFragmentBinding>() {
-    override val layoutId: Int
-        get() = R.layout.television_full_screen_fragment
+    override fun getLayoutId(): Int =
+        R.layout.television_full_screen_fragment
     private lateinit var player: ExoPlayer
     private var streamUrl: String? = null
 

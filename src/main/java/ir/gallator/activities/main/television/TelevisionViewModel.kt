@@ -21,8 +21,8 @@ class TelevisionViewModel : ViewModel() {
         // context must be set before this call; otherwise server is null and the !! below throws.
         val server = context.value?.let { Functions(it) }
         waitForServerAnswer.value = true
-        server!!.getTelevision(object : ResponseInterface {
-            override fun onSuccessful(o: Any?) {
+        server!!.getTelevision(object : ResponseInterface<List<TelevisionData>> {
+            override fun onSuccessful(o: List<TelevisionData>) {
                 waitForServerAnswer.value = false
                 val finalList = arrayListOf<TelevisionData>()
                 for (tv in (o as List<TelevisionData>)) {
