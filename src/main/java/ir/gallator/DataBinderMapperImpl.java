@@ -46,6 +46,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/nump_pad_0", R.layout.nump_pad, ir.gallator.databinding.NumpPadBindingImpl::new);
     add("layout/dialer_fragment_0", R.layout.dialer_fragment, ir.gallator.databinding.DialerFragmentBindingImpl::new);
     add("layout-sw533dp-land/dialer_fragment_0", R.layout.dialer_fragment, ir.gallator.databinding.DialerFragmentBindingSw533dpLandImpl::new);
+    add("layout/currency_fragment_0", R.layout.currency_fragment, ir.gallator.databinding.CurrencyFragmentBindingImpl::new);
+    add("layout/currencies_item_0", R.layout.currencies_item, ir.gallator.databinding.CurrenciesItemBindingImpl::new);
+    add("layout/currency_item_0", R.layout.currency_item, ir.gallator.databinding.CurrencyItemBindingImpl::new);
+    add("layout/television_fragment_0", R.layout.television_fragment, ir.gallator.databinding.TelevisionFragmentBindingImpl::new);
+    add("layout/television_item_0", R.layout.television_item, ir.gallator.databinding.TelevisionItemBindingImpl::new);
+    add("layout/television_full_screen_fragment_0", R.layout.television_full_screen_fragment, ir.gallator.databinding.TelevisionFullScreenFragmentBindingImpl::new);
+    add("layout/about_fragment_0", R.layout.about_fragment, ir.gallator.databinding.AboutFragmentBindingImpl::new);
+    add("layout/dialog_new_version_0", R.layout.dialog_new_version, ir.gallator.databinding.DialogNewVersionBindingImpl::new);
+    add("layout/dialog_add_reseller_0", R.layout.dialog_add_reseller, ir.gallator.databinding.DialogAddResellerBindingImpl::new);
   }
 
   @Override
