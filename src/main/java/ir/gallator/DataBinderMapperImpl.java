@@ -32,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/status_fragment_0", R.layout.status_fragment, ir.gallator.databinding.StatusFragmentBindingImpl::new);
     add("layout/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingImpl::new);
     add("layout-land/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingLandImpl::new);
+    add("layout/history_master_fragment_0", R.layout.history_master_fragment, ir.gallator.databinding.HistoryMasterFragmentBindingImpl::new);
+    add("layout/history_list_cell_0", R.layout.history_list_cell, ir.gallator.databinding.HistoryListCellBindingImpl::new);
   }
 
   @Override

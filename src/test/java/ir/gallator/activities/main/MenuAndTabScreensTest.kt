@@ -1,0 +1,74 @@
+package ir.gallator.activities.main
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import ir.gallator.R
+import ir.gallator.RokhApplication
+import ir.gallator.activities.main.viewmodels.SharedMainViewModel
+import ir.gallator.server.SharedPreferHelper
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.core.Factory
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MenuAndTabScreensTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val core get() = RokhApplication.coreContext.core
+
+    @Before
+    fun logIn() {
+        RokhApplication.ensureCoreExists(app)
+        core.clearAccounts()
+        SharedPreferHelper(app).setToken("token")
+        val params = core.createAccountParams()
+        params.identityAddress = Factory.instance().createAddress("sip:989121234567@sip.example")
+        params.serverAddress = Factory.instance().createAddress("sip:sip.example")
+        core.addAccount(core.createAccount(params))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    private fun open(activity: MainActivity, entry: Int) {
+        activity.findViewById<View>(entry).performClick()
+        idle()
+    }
+
+    private fun laidOut(activity: MainActivity, list: Int) = activity.findViewById<RecyclerView>(list).apply {
+        measure(0, 0)
+        layout(0, 0, 1000, 1000)
+    }
+
+    private fun destination(activity: MainActivity) =
+        activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id
+
+    private fun dialerUri(activity: MainActivity) = ViewModelProvider(activity)[SharedMainViewModel::class.java].dialerUri
+
+    @Test
+    fun callHistoryListsTheCoresCallsNewestFirstAndItsCallButtonHandsTheNumberToTheDialer() {
+        core.invite("989120000001")
+        core.invite("989120000002")
+        val activity = start()
+        open(activity, R.id.tab_history_calls)
+        assertEquals(R.id.historyMasterFragment, destination(activity))
+        val list = laidOut(activity, R.id.call_logs_list)
+        assertEquals(2, list.adapter!!.itemCount)
+        val newest = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("989120000002", newest.findViewById<TextView>(R.id.sip_uri).text.toString())
+        newest.findViewById<View>(R.id.call_number).performClick()
+        idle()
+        assertEquals("989120000002", dialerUri(activity))
+    }
+}
