@@ -34,6 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout-land/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingLandImpl::new);
     add("layout/history_master_fragment_0", R.layout.history_master_fragment, ir.gallator.databinding.HistoryMasterFragmentBindingImpl::new);
     add("layout/history_list_cell_0", R.layout.history_list_cell, ir.gallator.databinding.HistoryListCellBindingImpl::new);
+    add("layout/dialog_setting_test_0", R.layout.dialog_setting_test, ir.gallator.databinding.DialogSettingTestBindingImpl::new);
   }
 
   @Override

@@ -283,6 +283,14 @@ public class Core {
         return callLogs.toArray(new CallLog[0]);
     }
 
+    // ---- settings ----
+
+    /** The config the core was made with. */
+    @NonNull
+    public Config getConfig() {
+        return config;
+    }
+
     // ---- timeouts (seconds, stored values only) ----
 
     public int getIncTimeout() {

@@ -3,6 +3,7 @@ package ir.gallator.activities.main
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -12,6 +13,7 @@ import ir.gallator.RokhApplication
 import ir.gallator.activities.main.viewmodels.SharedMainViewModel
 import ir.gallator.server.SharedPreferHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MenuAndTabScreensTest {
@@ -70,5 +73,25 @@ class MenuAndTabScreensTest {
         newest.findViewById<View>(R.id.call_number).performClick()
         idle()
         assertEquals("989120000002", dialerUri(activity))
+    }
+
+    @Test
+    fun settingsDialogShowsTheCoresTimeoutsAndSavesWhatIsEntered() {
+        core.incTimeout = 30
+        core.nortpTimeout = 25
+        val activity = start()
+        open(activity, R.id.layout_avatar)
+        val dialog = ShadowDialog.getLatestDialog()
+        val inc = dialog.findViewById<EditText>(R.id.inc_timeout)
+        assertEquals("30", inc.text.toString())
+        inc.setText("45")
+        dialog.findViewById<EditText>(R.id.nortp_timeout).setText("")
+        dialog.findViewById<EditText>(R.id.codec_bitrate_limit).setText("24")
+        dialog.findViewById<View>(R.id.submit).performClick()
+        idle()
+        assertEquals(45, core.incTimeout)
+        assertEquals(25, core.nortpTimeout)
+        assertEquals(24, core.config.getInt("audio", "codec_bitrate_limit", 36))
+        assertFalse(dialog.isShowing)
     }
 }
