@@ -35,6 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/history_master_fragment_0", R.layout.history_master_fragment, ir.gallator.databinding.HistoryMasterFragmentBindingImpl::new);
     add("layout/history_list_cell_0", R.layout.history_list_cell, ir.gallator.databinding.HistoryListCellBindingImpl::new);
     add("layout/dialog_setting_test_0", R.layout.dialog_setting_test, ir.gallator.databinding.DialogSettingTestBindingImpl::new);
+    add("layout/recordings_fragment_0", R.layout.recordings_fragment, ir.gallator.databinding.RecordingsFragmentBindingImpl::new);
+    add("layout/recording_list_cell_0", R.layout.recording_list_cell, ir.gallator.databinding.RecordingListCellBindingImpl::new);
   }
 
   @Override

@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
 import org.linphone.core.Factory
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -93,5 +94,17 @@ class MenuAndTabScreensTest {
         assertEquals(25, core.nortpTimeout)
         assertEquals(24, core.config.getInt("audio", "codec_bitrate_limit", 36))
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun recordingsListsTheFilesOfTheRecordingsFolder() {
+        File(app.filesDir, "recordings").apply { deleteRecursively(); mkdirs() }.resolve("call-1.wav").writeText("")
+        val activity = start()
+        open(activity, R.id.side_menu_recordings)
+        assertEquals(R.id.recordingsFragment, destination(activity))
+        val list = laidOut(activity, R.id.recordings_list)
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
+        assertEquals("call-1.wav", (row.getChildAt(1) as TextView).text.toString())
     }
 }
