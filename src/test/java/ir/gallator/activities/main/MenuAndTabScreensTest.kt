@@ -5,12 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import ir.gallator.R
 import ir.gallator.RokhApplication
-import ir.gallator.activities.main.viewmodels.SharedMainViewModel
 import ir.gallator.server.SharedPreferHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,8 +56,6 @@ class MenuAndTabScreensTest {
     private fun destination(activity: MainActivity) =
         activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id
 
-    private fun dialerUri(activity: MainActivity) = ViewModelProvider(activity)[SharedMainViewModel::class.java].dialerUri
-
     @Test
     fun callHistoryListsTheCoresCallsNewestFirstAndItsCallButtonHandsTheNumberToTheDialer() {
         core.invite("989120000001")
@@ -73,7 +69,8 @@ class MenuAndTabScreensTest {
         assertEquals("989120000002", newest.findViewById<TextView>(R.id.sip_uri).text.toString())
         newest.findViewById<View>(R.id.call_number).performClick()
         idle()
-        assertEquals("989120000002", dialerUri(activity))
+        assertEquals(R.id.dialerFragment, destination(activity))
+        assertEquals("989120000002", activity.findViewById<EditText>(R.id.sip_uri_input).text.toString())
     }
 
     @Test
@@ -98,7 +95,8 @@ class MenuAndTabScreensTest {
 
     @Test
     fun recordingsListsTheFilesOfTheRecordingsFolder() {
-        File(app.filesDir, "recordings").apply { deleteRecursively(); mkdirs() }.resolve("call-1.wav").writeText("")
+        // the folder the app reads is under the core context's files dir
+        File(RokhApplication.coreContext.context.filesDir, "recordings").apply { deleteRecursively(); mkdirs() }.resolve("call-1.wav").writeText("")
         val activity = start()
         open(activity, R.id.side_menu_recordings)
         assertEquals(R.id.recordingsFragment, destination(activity))
