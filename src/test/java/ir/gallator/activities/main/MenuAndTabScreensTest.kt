@@ -15,6 +15,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.widget.ListView
 import java.io.File
 import org.linphone.core.Factory
 import org.robolectric.Robolectric
@@ -104,5 +111,34 @@ class MenuAndTabScreensTest {
         assertEquals(1, list.adapter!!.itemCount)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
         assertEquals("call-1.wav", (row.getChildAt(1) as TextView).text.toString())
+    }
+
+    /** The device's contacts: one phone row. */
+    class DeviceContacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection).apply { addRow(arrayOf<Any>(1, "Ali", "0701234567")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun contactsListTheDevicesContactsAndATapHandsTheNumberToTheDialer() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY)
+        val activity = start()
+        open(activity, R.id.tab_contacts)
+        assertEquals(R.id.contactsFragment, destination(activity))
+        val list = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments[0].view as ListView
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        assertEquals("Ali", list.getChildAt(0).findViewById<TextView>(android.R.id.text1).text.toString())
+        shadowOf(list).performItemClick(0)
+        idle()
+        assertEquals(R.id.dialerFragment, destination(activity))
+        assertEquals("0701234567", activity.findViewById<EditText>(R.id.sip_uri_input).text.toString())
     }
 }
