@@ -46,6 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/nump_pad_0", R.layout.nump_pad, ir.gallator.databinding.NumpPadBindingImpl::new);
     add("layout/dialer_fragment_0", R.layout.dialer_fragment, ir.gallator.databinding.DialerFragmentBindingImpl::new);
     add("layout-sw533dp-land/dialer_fragment_0", R.layout.dialer_fragment, ir.gallator.databinding.DialerFragmentBindingSw533dpLandImpl::new);
+    add("layout/conference_schedule_cell_0", R.layout.conference_schedule_cell, ir.gallator.databinding.ConferenceScheduleCellBindingImpl::new);
+    add("layout/conference_schedule_list_header_0", R.layout.conference_schedule_list_header, ir.gallator.databinding.ConferenceScheduleListHeaderBindingImpl::new);
   }
 
   @Override

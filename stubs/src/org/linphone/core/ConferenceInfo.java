@@ -3,9 +3,15 @@ package org.linphone.core;
 
 import android.annotation.Nullable;
 
-/** Conference details of a call log; the stand-in never makes conference calls. */
+/**
+ * A conference's details: those of a scheduled conference (Core.getConferenceInformationList), or
+ * of a call log's conference (the stand-in never makes conference calls).
+ */
 public class ConferenceInfo {
     private String subject;
+    private long dateTime;
+    private Address organizer;
+    private Address uri;
 
     ConferenceInfo() {
     }
@@ -13,5 +19,36 @@ public class ConferenceInfo {
     @Nullable
     public String getSubject() {
         return subject;
+    }
+
+    public void setSubject(@Nullable String subject) {
+        this.subject = subject;
+    }
+
+    /** Start time in seconds since the epoch. */
+    public long getDateTime() {
+        return dateTime;
+    }
+
+    public void setDateTime(long dateTime) {
+        this.dateTime = dateTime;
+    }
+
+    @Nullable
+    public Address getOrganizer() {
+        return organizer;
+    }
+
+    public void setOrganizer(@Nullable Address organizer) {
+        this.organizer = organizer;
+    }
+
+    @Nullable
+    public Address getUri() {
+        return uri;
+    }
+
+    public void setUri(@Nullable Address uri) {
+        this.uri = uri;
     }
 }

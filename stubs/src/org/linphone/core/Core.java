@@ -27,6 +27,7 @@ public class Core {
     private final List<Account> accounts = new ArrayList<>();
     private final List<AuthInfo> authInfos = new ArrayList<>();
     private final List<CallLog> callLogs = new ArrayList<>();
+    private final List<ConferenceInfo> conferenceInfos = new ArrayList<>();
     private final CopyOnWriteArrayList<CoreListenerStub> listeners = new CopyOnWriteArrayList<>();
     private Account defaultAccount;
     private volatile boolean started;
@@ -281,6 +282,18 @@ public class Core {
     @NonNull
     public synchronized CallLog[] getCallLogs() {
         return callLogs.toArray(new CallLog[0]);
+    }
+
+    // ---- scheduled conferences ----
+
+    /** Keeps the conference info; the list holds them in the order they were added. */
+    public synchronized void addConferenceInformation(@NonNull ConferenceInfo info) {
+        if (!conferenceInfos.contains(info)) conferenceInfos.add(info);
+    }
+
+    @NonNull
+    public synchronized ConferenceInfo[] getConferenceInformationList() {
+        return conferenceInfos.toArray(new ConferenceInfo[0]);
     }
 
     // ---- settings ----

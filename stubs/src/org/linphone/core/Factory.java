@@ -76,6 +76,12 @@ public class Factory {
         return Address.parse(address);
     }
 
+    /** An empty conference info, to fill and hand to Core.addConferenceInformation. */
+    @NonNull
+    public ConferenceInfo createConferenceInfo() {
+        return new ConferenceInfo();
+    }
+
     @NonNull
     public AuthInfo createAuthInfo(@NonNull String username, @Nullable String userid, @Nullable String password,
             @Nullable String ha1, @Nullable String realm, @Nullable String domain) {

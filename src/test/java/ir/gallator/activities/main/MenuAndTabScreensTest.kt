@@ -12,9 +12,12 @@ import ir.gallator.RokhApplication
 import ir.gallator.server.SharedPreferHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.databinding.DataBindingUtil
+import ir.gallator.databinding.SideMenuFragmentBinding
 import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -109,8 +112,7 @@ class MenuAndTabScreensTest {
         assertEquals(R.id.recordingsFragment, destination(activity))
         val list = laidOut(activity, R.id.recordings_list)
         assertEquals(1, list.adapter!!.itemCount)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
-        assertEquals("call-1.wav", (row.getChildAt(1) as TextView).text.toString())
+        assertTrue(hasText(list.getChildAt(0), "call-1.wav"))
     }
 
     /** The device's contacts: one phone row. */
@@ -140,5 +142,33 @@ class MenuAndTabScreensTest {
         idle()
         assertEquals(R.id.dialerFragment, destination(activity))
         assertEquals("0701234567", activity.findViewById<EditText>(R.id.sip_uri_input).text.toString())
+    }
+
+    @Test
+    fun scheduledConferencesListTheCoresConferenceInfos() {
+        val info = Factory.instance().createConferenceInfo()
+        info.subject = "Weekly"
+        info.dateTime = 1700000000
+        info.organizer = Factory.instance().createAddress("sip:989121234567@sip.example")
+        core.addConferenceInformation(info)
+        val activity = start()
+        // the side menu's layout gives this entry no view; its listener is the entry
+        val menu = DataBindingUtil.findBinding<SideMenuFragmentBinding>(activity.findViewById(R.id.side_menu_recordings))!!
+        menu.conferencesClickListener!!.onClick(menu.root)
+        idle()
+        assertEquals(R.id.scheduledConferencesFragment, destination(activity))
+        val list = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments[0].view as RecyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        val cell = list.getChildAt(0)
+        assertTrue(hasText(cell, "Weekly"))
+        assertTrue(hasText(cell, app.getString(R.string.conference_schedule_organizer) + " 989121234567"))
+    }
+
+    private fun hasText(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text
+        is android.view.ViewGroup -> (0 until view.childCount).any { hasText(view.getChildAt(it), text) }
+        else -> false
     }
 }
