@@ -32,6 +32,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/status_fragment_0", R.layout.status_fragment, ir.gallator.databinding.StatusFragmentBindingImpl::new);
     add("layout/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingImpl::new);
     add("layout-land/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingLandImpl::new);
+    add("layout/history_master_fragment_0", R.layout.history_master_fragment, ir.gallator.databinding.HistoryMasterFragmentBindingImpl::new);
+    add("layout/history_list_cell_0", R.layout.history_list_cell, ir.gallator.databinding.HistoryListCellBindingImpl::new);
+    add("layout/dialog_setting_test_0", R.layout.dialog_setting_test, ir.gallator.databinding.DialogSettingTestBindingImpl::new);
+    add("layout/recordings_fragment_0", R.layout.recordings_fragment, ir.gallator.databinding.RecordingsFragmentBindingImpl::new);
+    add("layout/recording_list_cell_0", R.layout.recording_list_cell, ir.gallator.databinding.RecordingListCellBindingImpl::new);
     add("layout/wait_layout_0", R.layout.wait_layout, ir.gallator.databinding.WaitLayoutBindingImpl::new);
     add("layout/ticket_fragment_0", R.layout.ticket_fragment, ir.gallator.databinding.TicketFragmentBindingImpl::new);
     add("layout/ticket_item_0", R.layout.ticket_item, ir.gallator.databinding.TicketItemBindingImpl::new);
@@ -55,6 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/about_fragment_0", R.layout.about_fragment, ir.gallator.databinding.AboutFragmentBindingImpl::new);
     add("layout/dialog_new_version_0", R.layout.dialog_new_version, ir.gallator.databinding.DialogNewVersionBindingImpl::new);
     add("layout/dialog_add_reseller_0", R.layout.dialog_add_reseller, ir.gallator.databinding.DialogAddResellerBindingImpl::new);
+    add("layout/conference_schedule_cell_0", R.layout.conference_schedule_cell, ir.gallator.databinding.ConferenceScheduleCellBindingImpl::new);
+    add("layout/conference_schedule_list_header_0", R.layout.conference_schedule_list_header, ir.gallator.databinding.ConferenceScheduleListHeaderBindingImpl::new);
   }
 
   @Override
