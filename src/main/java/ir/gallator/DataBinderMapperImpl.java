@@ -32,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/status_fragment_0", R.layout.status_fragment, ir.gallator.databinding.StatusFragmentBindingImpl::new);
     add("layout/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingImpl::new);
     add("layout-land/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingLandImpl::new);
+    add("layout/assistant_country_picker_fragment_0", R.layout.assistant_country_picker_fragment, ir.gallator.databinding.AssistantCountryPickerFragmentBindingImpl::new);
   }
 
   @Override
