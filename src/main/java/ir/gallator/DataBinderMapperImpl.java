@@ -33,6 +33,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingImpl::new);
     add("layout-land/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingLandImpl::new);
     add("layout/assistant_country_picker_fragment_0", R.layout.assistant_country_picker_fragment, ir.gallator.databinding.AssistantCountryPickerFragmentBindingImpl::new);
+    add("layout/assistant_activity_0", R.layout.assistant_activity, ir.gallator.databinding.AssistantActivityBindingImpl::new);
+    add("layout/assistant_language_fragment_0", R.layout.assistant_language_fragment, ir.gallator.databinding.AssistantLanguageFragmentBindingImpl::new);
+    add("layout/assistant_account_login_fragment_0", R.layout.assistant_account_login_fragment, ir.gallator.databinding.AssistantAccountLoginFragmentBindingImpl::new);
+    add("layout/assistant_verify_login_fragment_0", R.layout.assistant_verify_login_fragment, ir.gallator.databinding.AssistantVerifyLoginFragmentBindingImpl::new);
+    add("layout/wait_layout_0", R.layout.wait_layout, ir.gallator.databinding.WaitLayoutBindingImpl::new);
+    add("layout/dialog_rules_0", R.layout.dialog_rules, ir.gallator.databinding.DialogRulesBindingImpl::new);
   }
 
   @Override

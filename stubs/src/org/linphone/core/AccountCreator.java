@@ -17,6 +17,7 @@ public class AccountCreator {
     private String token;
     private String pnProvider;
     private String route;
+    private String language;
 
     AccountCreator(Core core) {
         this.core = core;
@@ -46,6 +47,10 @@ public class AccountCreator {
 
     @Nullable public String getRoute() { return route; }
     public void setRoute(@Nullable String route) { this.route = route; }
+
+    /** The language of the messages the server sends the user. */
+    @Nullable public String getLanguage() { return language; }
+    public void setLanguage(@Nullable String language) { this.language = language; }
 
     /**
      * Builds identity "sip:username@domain" and server address (the route if set and parseable,

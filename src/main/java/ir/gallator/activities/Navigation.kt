@@ -8,6 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import ir.gallator.R
+import ir.gallator.activities.assistant.fragments.LanguageFragment
 import ir.gallator.activities.main.fragments.TabsFragment
 import ir.gallator.activities.main.sidemenu.fragments.SideMenuFragment
 
@@ -129,4 +130,8 @@ internal fun navigateToLogin(fragment: Fragment, prefix: String, phoneNumber: St
         R.id.accountLoginFragment,
         bundleOf("prefixCountry" to prefix, "PhoneNumber" to phoneNumber)
     )
+}
+
+internal fun LanguageFragment.navigateToAccountLogin() {
+    findNavController().navigateIfFound(R.id.accountLoginFragment)
 }

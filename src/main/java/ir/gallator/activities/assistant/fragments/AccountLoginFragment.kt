@@ -68,7 +68,7 @@ class AccountLoginFragment : GenericFragment<AssistantAccountLoginFragmentBindin
         viewModel =
             ViewModelProvider(this, viewModelFactory)[LoginAccountViewModel::class.java]
 
-        viewModel.setContext(requireView().context)
+        viewModel.context = requireView().context
 
         viewModel.isSmallerPhone.value = viewModel.isScreenSmallerThanInches()
 
@@ -83,7 +83,7 @@ class AccountLoginFragment : GenericFragment<AssistantAccountLoginFragmentBindin
             viewModel.userNumber.value = arguments?.getString("PhoneNumber") ?: "null"
         }
 
-        viewModel.sharedPrefer = SharedPreferHelper(view.context)
+        viewModel.setSharedPrefer(SharedPreferHelper(view.context))
         binding.viewModel = viewModel
 
         viewModel.loginUserAcc.observe(viewLifecycleOwner) {
@@ -106,6 +106,10 @@ class AccountLoginFragment : GenericFragment<AssistantAccountLoginFragmentBindin
             reader.close()
             dialogRule(sb.toString())
 
+        }
+
+        binding.country = View.OnClickListener {
+            CountryPickerFragment(this).show(childFragmentManager, "CountryPicker")
         }
 
         sp = SharedPreferHelper(view.context)

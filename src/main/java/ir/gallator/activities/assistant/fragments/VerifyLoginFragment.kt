@@ -50,7 +50,7 @@ class VerifyLoginFragment : GenericFragment<AssistantVerifyLoginFragmentBinding>
             this,
             LoginAccountViewModelFactory(sharedAssistantViewModel.getAccountCreator(true))
         )[LoginAccountViewModel::class.java]
-        viewModel.setContext(requireView().context)
+        viewModel.context = requireView().context
         if (arguments?.containsKey("prefixCountry") == true) {
             viewModel.prefix.setValue(arguments?.getString("prefixCountry") ?: "null")
         }
