@@ -1,0 +1,143 @@
+package ir.gallator.activities.assistant
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.goodiebag.pinview.Pinview
+import ir.gallator.R
+import ir.gallator.RokhApplication
+import ir.gallator.activities.main.MainActivity
+import ir.gallator.server.SharedPreferHelper
+import ir.gallator.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.core.RegistrationState
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class AssistantActivityTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val sp = SharedPreferHelper(app)
+    private val server = StubServer.start()
+    private val phone = "989121234567"
+
+    @Before
+    fun cleanCore() {
+        RokhApplication.ensureCoreExists(app)
+        RokhApplication.coreContext.core.clearAccounts()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // The launcher with nobody logged in opens the assistant; it starts on the language screen.
+    private fun openAssistant(): AssistantActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(AssistantActivity::class.java.name, intent.component!!.className)
+        val assistant = Robolectric.buildActivity(AssistantActivity::class.java, intent).setup().get()
+        idle()
+        assertEquals(R.id.languageFragment, assistant.destination())
+        return assistant
+    }
+
+    private fun AssistantActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination?.id
+
+    private fun AssistantActivity.toLogin() {
+        findViewById<View>(R.id.next).performClick()
+        idle()
+        assertEquals(R.id.accountLoginFragment, destination())
+    }
+
+    private fun AssistantActivity.requestCode(number: String) {
+        findViewById<TextView>(R.id.user_number_input).text = number
+        findViewById<View>(R.id.rule).performClick()
+        findViewById<View>(R.id.continue_btn).performClick()
+    }
+
+    private fun AssistantActivity.snackbarText(): String? {
+        idle()
+        return findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    }
+
+    @Test
+    fun aNewUserGoesFromTheLanguageScreenThroughNumberAndCodeToTheMainScreen() {
+        val assistant = openAssistant()
+        val languages = assistant.findViewById<RecyclerView>(R.id.language_list)
+        languages.getChildAt(1).performClick()
+        assertEquals("en", sp.language)
+        assistant.toLogin()
+
+        assistant.requestCode("09121234567")
+        waitFor { assistant.destination() == R.id.verifyLoginFragment }
+        assistant.findViewById<Pinview>(R.id.pinView).setText(server.lastCode(phone))
+        assistant.findViewById<View>(R.id.login_btn).performClick()
+        waitFor { assistant.isFinishing }
+
+        assertTrue(sp.isToken)
+        assertEquals(phone, sp.phoneNumber)
+        assertTrue(sp.getPassword().isNotEmpty())
+        val account = RokhApplication.coreContext.core.accountList.single()
+        assertEquals("sip:$phone@sip-default.example", account.params.identityAddress!!.asStringUriOnly())
+        idle()
+        assertEquals(RegistrationState.Ok, account.state)
+        assertEquals(MainActivity::class.java.name, shadowOf(assistant).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aNumberThatIsNotValidIsRefusedWithItsMessageAndNoCodeIsAsked() {
+        val assistant = openAssistant()
+        assistant.toLogin()
+        assistant.requestCode("912123")
+        // the app's own message at once, not an answer of the server
+        assertEquals(app.getString(R.string.number_is_not_validation), assistant.snackbarText())
+        assertEquals(R.id.accountLoginFragment, assistant.destination())
+    }
+
+    @Test
+    fun theCodeIsAskedOnlyOnceTheRulesAreAccepted() {
+        val assistant = openAssistant()
+        assistant.toLogin()
+        val rule = assistant.findViewById<View>(R.id.rule)
+        val ask = assistant.findViewById<View>(R.id.continue_btn)
+        idle()
+        assertFalse(ask.isEnabled)
+        rule.performClick()
+        idle()
+        assertTrue(ask.isEnabled)
+        rule.performClick()
+        idle()
+        assertFalse(ask.isEnabled)
+    }
+
+    @Test
+    fun aWrongCodeShowsTheServersErrorAndStaysOnTheCodeScreen() {
+        val assistant = openAssistant()
+        assistant.toLogin()
+        assistant.requestCode("9121234567")
+        waitFor { assistant.destination() == R.id.verifyLoginFragment }
+        val wrong = if (server.lastCode(phone) == "00000") "11111" else "00000"
+        assistant.findViewById<Pinview>(R.id.pinView).setText(wrong)
+        assistant.findViewById<View>(R.id.login_btn).performClick()
+        waitFor { assistant.snackbarText() != null }
+
+        assertEquals("Confirmation Code Invalid", assistant.snackbarText())
+        assertEquals(R.id.verifyLoginFragment, assistant.destination())
+        assertFalse(sp.isToken)
+        assertTrue(RokhApplication.coreContext.core.accountList.isEmpty())
+    }
+}
