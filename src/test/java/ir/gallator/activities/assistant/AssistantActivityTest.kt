@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +123,10 @@ class AssistantActivityTest {
         rule.performClick()
         idle()
         assertFalse(ask.isEnabled)
+        // the rules text shows from its asset
+        assistant.findViewById<View>(R.id.rule_application_text).performClick()
+        val rules = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.rules_text_body).text
+        assertTrue(rules.startsWith("Terms of use"))
     }
 
     @Test
