@@ -62,6 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/dialog_add_reseller_0", R.layout.dialog_add_reseller, ir.gallator.databinding.DialogAddResellerBindingImpl::new);
     add("layout/conference_schedule_cell_0", R.layout.conference_schedule_cell, ir.gallator.databinding.ConferenceScheduleCellBindingImpl::new);
     add("layout/conference_schedule_list_header_0", R.layout.conference_schedule_list_header, ir.gallator.databinding.ConferenceScheduleListHeaderBindingImpl::new);
+    add("layout/assistant_country_picker_fragment_0", R.layout.assistant_country_picker_fragment, ir.gallator.databinding.AssistantCountryPickerFragmentBindingImpl::new);
+    add("layout/assistant_activity_0", R.layout.assistant_activity, ir.gallator.databinding.AssistantActivityBindingImpl::new);
+    add("layout/assistant_language_fragment_0", R.layout.assistant_language_fragment, ir.gallator.databinding.AssistantLanguageFragmentBindingImpl::new);
+    add("layout/assistant_account_login_fragment_0", R.layout.assistant_account_login_fragment, ir.gallator.databinding.AssistantAccountLoginFragmentBindingImpl::new);
+    add("layout/assistant_verify_login_fragment_0", R.layout.assistant_verify_login_fragment, ir.gallator.databinding.AssistantVerifyLoginFragmentBindingImpl::new);
+    add("layout/dialog_rules_0", R.layout.dialog_rules, ir.gallator.databinding.DialogRulesBindingImpl::new);
   }
 
   @Override
