@@ -14,6 +14,8 @@ import coil.decode.VideoFrameDecoder
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
 
+import com.google.firebase.FirebaseApp
+
 import ir.gallator.core.CoreContext
 import ir.gallator.core.CorePreferences
 import ir.gallator.core.CoreService
@@ -28,6 +30,9 @@ class RokhApplication : Application(), ImageLoaderFactory {
         super.onCreate()
         val appName = getString(R.string.app_name)
         Log.i("[$appName]", "Application is being created")
+        // Where FirebaseInitProvider already ran this returns its app; else it starts one from the
+        // google-services resources.
+        FirebaseApp.initializeApp(this)
 
         // Preferences and config must exist before ensureCoreExists reads corePreferences.config.
         createConfig(applicationContext)
