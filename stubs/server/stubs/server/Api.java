@@ -724,7 +724,7 @@ final class Api {
     }
 
     /** Digits only, without "+" or "-"; null when empty. */
-    private static String phone(String s) {
+    static String phone(String s) {
         if (s == null) return null;
         s = s.trim().replace("+", "").replace("-", "");
         return s.isEmpty() ? null : s;

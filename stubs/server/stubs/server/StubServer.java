@@ -6,6 +6,7 @@
 //   stub.port        port to listen on (default 443)
 //   stub.truststore  where the PKCS12 trust store is written, password "changeit" (default target/stub-truststore.p12)
 //   stub.data        catalogue file (default stubs/server/data/catalogue.json)
+// The notification hub (Hub) answers for portal.app.example on 127.0.0.2, same port.
 // The client JVM then runs with -Djdk.net.hosts.file=stubs/server/hosts
 //   -Djavax.net.ssl.trustStore=<stub.truststore> -Djavax.net.ssl.trustStorePassword=changeit
 package stubs.server;
@@ -44,6 +45,7 @@ public final class StubServer {
 
     private final Api api;
     private final HttpsServer server;
+    private final Hub hub;
     private final ExecutorService executor;
     private final int port;
     private final Path truststore;
@@ -65,6 +67,7 @@ public final class StubServer {
         });
         server.setExecutor(executor);
         server.start();
+        hub = new Hub(tls.sslContext(), InetAddress.getByName("127.0.0.2"), port);
     }
 
     /** Starts the server once per JVM (again after stop()), and returns it. */
@@ -86,6 +89,7 @@ public final class StubServer {
     public void stop() {
         synchronized (StubServer.class) {
             server.stop(0);
+            hub.stop();
             executor.shutdownNow();
             if (instance == this) instance = null;
         }
@@ -112,6 +116,16 @@ public final class StubServer {
     /** FCM token last set by this number's account, or null. */
     public String fcmToken(String phone) {
         return api.fcmToken(phone);
+    }
+
+    /** True while this number is connected to the notification hub. */
+    public boolean hubConnected(String phone) {
+        return hub.connected(phone);
+    }
+
+    /** Pushes a notification to this number's hub connections; answers how many got it. */
+    public int notify(String phone, String title, String message, int type) {
+        return hub.send(phone, title, message, type);
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -161,6 +175,9 @@ public final class StubServer {
                 reply = text(api.lastCode(query.get("phone")));
             } else if (path.equals("/stub/fcmToken")) {
                 reply = text(api.fcmToken(query.get("phone")));
+            } else if (path.equals("/stub/notify")) {
+                reply = text(String.valueOf(notify(query.get("phone"), query.getOrDefault("title", ""),
+                        query.getOrDefault("message", ""), Integer.parseInt(query.getOrDefault("type", "0")))));
             } else {
                 reply = new Api.Reply(404, "text/plain; charset=utf-8", "Not found");
             }
@@ -182,7 +199,7 @@ public final class StubServer {
     }
 
     /** name=value&... as sent in query strings and form bodies. */
-    private static Map<String, String> form(String raw) {
+    static Map<String, String> form(String raw) {
         Map<String, String> m = new HashMap<>();
         if (raw == null || raw.isEmpty()) return m;
         for (String pair : raw.split("&")) {

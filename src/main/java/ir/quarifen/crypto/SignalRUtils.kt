@@ -81,7 +81,7 @@ class SignalRUtils(val context:Context , val phoneNumber :String) : AutoCloseabl
         }.doOnError{
             // if connection failed
             log("startConnection", "SignalR connection error: ${it.message}")
-        }.subscribe()
+        }.onErrorComplete().subscribe()
 
     }
 
@@ -192,7 +192,7 @@ class SignalRUtils(val context:Context , val phoneNumber :String) : AutoCloseabl
                 // stop() completes asynchronously, so close() can return before the connection is
                 // closed.
                 hubConnection.stop().doOnComplete { log("close", "SignalR connection stopped") }
-                    .doOnError { log("close", "SignalR stop error: ${it.message}") }.subscribe()
+                    .doOnError { log("close", "SignalR stop error: ${it.message}") }.onErrorComplete().subscribe()
             }
         }catch (e:Exception){
             log("close" , "close catch exception error: ${e.message}")

@@ -15,7 +15,11 @@ import ir.gallator.RokhApplication
 import ir.gallator.RokhApplication.Companion.coreContext
 import ir.gallator.activities.assistant.AssistantActivity
 import ir.gallator.activities.main.viewmodels.SharedMainViewModel
+import ir.gallator.server.Functions
 import ir.gallator.server.SharedPreferHelper
+import ir.gallator.server.interafces.ResponseInterface
+import ir.gallator.server.models.FCMTokenModel
+import ir.quarifen.crypto.SignalRUtils
 import java.util.Locale
 
 /**
@@ -66,6 +70,21 @@ class MainActivity : AppCompatActivity() {
 
         FCMEvent.changeApiUrl.observe(this) {
             sp.setApiUrl(it)
+        }
+
+        // A stored FCM token that the server has not got yet is handed over.
+        if (sp.isFCMToken() && !sp.isSetFCMToServer()) {
+            Functions(this).setFCMToken(object : ResponseInterface<FCMTokenModel> {
+                override fun onSuccessful(result: FCMTokenModel) = sp.setFCMToServer(true)
+                override fun onFailure(result: String?) {}
+                override fun onError(result: String?) {}
+                override fun onAutomation() {}
+            })
+        }
+
+        // One hub connection per process, for the logged-in number.
+        if (SignalRUtils.instance == null) {
+            SignalRUtils.getInstance(applicationContext, sp.phoneNumber).initSignalR()
         }
     }
 

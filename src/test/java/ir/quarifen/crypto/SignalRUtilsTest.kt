@@ -1,0 +1,60 @@
+package ir.quarifen.crypto
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import ir.gallator.activities.main.MainActivity
+import ir.gallator.logInOnServer
+import ir.gallator.server.SharedPreferHelper
+import ir.gallator.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.linphone.core.TransportType
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class SignalRUtilsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val server = StubServer.start()
+    private val phone = "989121234567"
+
+    @Before
+    fun noConnectionYet() {
+        SignalRUtils.instance = null
+    }
+
+    @After
+    fun stop() {
+        SignalRUtils.instance?.close()
+        SignalRUtils.instance = null
+        server.stop()
+    }
+
+    @Test
+    fun loggedInTheAppGetsTheNotificationsSentToItsNumber() {
+        logInOnServer(server, phone)
+        // the assistant stores the number with its country prefix
+        SharedPreferHelper(app).setDataSIP("+$phone", "secret", TransportType.Udp.ordinal)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { server.hubConnected(phone) }
+
+        assertEquals(1, server.notify(phone, "Credit", "10,000 IRT added", 3))
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        waitFor { notifications.allNotifications.isNotEmpty() }
+        val shown = notifications.getNotification(3)
+        assertEquals("Credit", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("10,000 IRT added", shown.extras.getString(Notification.EXTRA_TEXT))
+
+        // the main screen made again keeps the one connection
+        controller.recreate()
+        assertEquals(1, server.notify(phone, "Credit", "again", 3))
+    }
+}
