@@ -10,6 +10,7 @@ import ir.gallator.server.SharedPreferHelper
 import ir.gallator.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +55,9 @@ class SignalRUtilsTest {
         assertEquals("10,000 IRT added", shown.extras.getString(Notification.EXTRA_TEXT))
 
         // the main screen made again keeps the one connection
+        val connection = SignalRUtils.instance!!.hubConnection
         controller.recreate()
+        assertSame(connection, SignalRUtils.instance!!.hubConnection)
         assertEquals(1, server.notify(phone, "Credit", "again", 3))
     }
 }
