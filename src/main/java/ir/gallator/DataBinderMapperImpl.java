@@ -32,6 +32,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/status_fragment_0", R.layout.status_fragment, ir.gallator.databinding.StatusFragmentBindingImpl::new);
     add("layout/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingImpl::new);
     add("layout-land/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingLandImpl::new);
+    add("layout/wait_layout_0", R.layout.wait_layout, ir.gallator.databinding.WaitLayoutBindingImpl::new);
+    add("layout/dialog_message_0", R.layout.dialog_message, ir.gallator.databinding.DialogMessageBindingImpl::new);
+    add("layout/transfer_credit_fragment_0", R.layout.transfer_credit_fragment, ir.gallator.databinding.TransferCreditFragmentBindingImpl::new);
+    add("layout/history_credit_fragment_0", R.layout.history_credit_fragment, ir.gallator.databinding.HistoryCreditFragmentBindingImpl::new);
+    add("layout/history_credit_item_0", R.layout.history_credit_item, ir.gallator.databinding.HistoryCreditItemBindingImpl::new);
   }
 
   @Override

@@ -28,7 +28,7 @@ class HistoryCreditFragment : MasterFragment<HistoryCreditFragmentBinding, Histo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProvider(this)[HistoryCreditViewModel::class.java]
         // The context and SharedPreferHelper must be set before getList(), which reads both and
         // throws if either is missing.
@@ -36,17 +36,17 @@ class HistoryCreditFragment : MasterFragment<HistoryCreditFragmentBinding, Histo
         viewModel.setSharedPreferHelper(SharedPreferHelper(view.context))
         viewModel.getList()
 
-        getBinding().viewModel = viewModel
-        getSharedViewModel().backStatus.value = true
+        binding.viewModel = viewModel
+        sharedViewModel.backStatus.value = true
 
         // The language flag comes from the helper set just above, so this call must stay after
         // setSharedPreferHelper.
-        set_adapter(HistoryCreditAdapter(getListSelectionViewModel(), viewLifecycleOwner, viewModel.shp.value?.isEnglishLanguage() ?: false))
-        getBinding().historyAdapter.setHasFixedSize(true)
-        getBinding().historyAdapter.adapter = getAdapter()
-        getBinding().historyAdapter.layoutManager = LinearLayoutManager(view.context)
+        _adapter = HistoryCreditAdapter(listSelectionViewModel, viewLifecycleOwner, viewModel.shp.value?.isEnglishLanguage() ?: false)
+        binding.historyAdapter.setHasFixedSize(true)
+        binding.historyAdapter.adapter = adapter
+        binding.historyAdapter.layoutManager = LinearLayoutManager(view.context)
 
-        getBinding().setDatePickerClickListener {
+        binding.setDatePickerClickListener {
             val picker = PersianDatePickerDialog(requireContext())
                 .setPositiveButtonString(requireContext().resources.getString(R.string.ok))
                 .setNegativeButton(requireContext().resources.getString(R.string.cancel))
@@ -79,24 +79,26 @@ class HistoryCreditFragment : MasterFragment<HistoryCreditFragmentBinding, Histo
 
             picker.show()
         }
+        // The binding keeps this listener without handing it to a view: the date button takes it.
+        binding.root.findViewById<View>(R.id.date_picker).setOnClickListener(binding.datePickerClickListener)
 
-        getBinding().swipeRefresh.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             // Page 0 replaces the accumulated list instead of appending to it.
             viewModel.getList(0)
         }
 
         viewModel.waitForServerAnswer.observe(viewLifecycleOwner) {
-            getBinding().swipeRefresh.isRefreshing = it
+            binding.swipeRefresh.isRefreshing = it
         }
 
-        getBinding().historyAdapter.addItemDecoration(RecyclerViewHeaderDecoration(requireContext(), getAdapter()))
+        binding.historyAdapter.addItemDecoration(RecyclerViewHeaderDecoration(requireContext(), adapter))
 
         viewModel.credits.observe(viewLifecycleOwner) { allHistoryCreditList ->
-            (getAdapter() as HistoryCreditAdapter).submitList(allHistoryCreditList) {
+            adapter.submitList(allHistoryCreditList) {
                 // Headers are redrawn only after the diff is committed and laid out, so each
                 // decoration matches its final position.
-                getBinding().historyAdapter.post {
-                    getBinding().historyAdapter.invalidateItemDecorations()
+                binding.historyAdapter.post {
+                    binding.historyAdapter.invalidateItemDecorations()
                 }
             }
         }
@@ -106,7 +108,7 @@ class HistoryCreditFragment : MasterFragment<HistoryCreditFragmentBinding, Histo
                 // The flag is reset before the logout request, so a re-delivered true value does
                 // not log out twice.
                 viewModel.automationFailed.value = false
-                getSharedViewModel().logoutAccount.value = true
+                sharedViewModel.logoutAccount.value = true
             }
         }
 
@@ -119,7 +121,7 @@ class HistoryCreditFragment : MasterFragment<HistoryCreditFragmentBinding, Histo
         }
 
         // for scroll down
-        getBinding().historyAdapter.addOnScrollListener(object :
+        binding.historyAdapter.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -159,7 +161,7 @@ class HistoryCreditFragment : MasterFragment<HistoryCreditFragmentBinding, Histo
 
     override fun onDestroyView() {
         // Detaching the adapter stops it from keeping a reference to the destroyed view hierarchy.
-        getBinding().historyAdapter.adapter = null
+        binding.historyAdapter.adapter = null
         super.onDestroyView()
     }
 

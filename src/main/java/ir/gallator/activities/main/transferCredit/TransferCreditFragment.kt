@@ -55,7 +55,7 @@ class TransferCreditFragment : MasterFragment<TransferCreditFragmentBinding, His
         viewModel.countryCallCode.value = "98"
 
         viewModel.getLastHistory()
-        viewModel.setSharedMainViewModel(sharedViewModel)
+        viewModel.sharedMainViewModel = sharedViewModel
         binding.model = viewModel
 
         binding.backClickListener = View.OnClickListener {
