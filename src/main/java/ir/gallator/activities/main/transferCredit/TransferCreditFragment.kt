@@ -61,6 +61,9 @@ class TransferCreditFragment : MasterFragment<TransferCreditFragmentBinding, His
         binding.backClickListener = View.OnClickListener {
             goBack()
         }
+        binding.selectedCountry = View.OnClickListener {
+            CountryPickerFragment(this).show(childFragmentManager, "CountryPicker")
+        }
         sharedViewModel.backStatus.value = true
 
         binding.sendCreditClickListener = View.OnClickListener {
