@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView
 import ir.gallator.Answer
 import ir.gallator.R
 import ir.gallator.activities.main.MainActivity
-import ir.gallator.logInAgainstServer
+import ir.gallator.logInAtServer
 import ir.gallator.server.Functions
-import ir.gallator.serverToken
+import ir.gallator.startMainLoggedIn
 import ir.gallator.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,9 +37,9 @@ class HistoryCreditFragmentTest {
     fun twelveTransfers() {
         // the server dates transfers in Tehran time, as a phone in Iran does
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"))
-        serverToken(app, server, "989127654321")
-        logInAgainstServer(app, server, "989121234567")
         val functions = Functions(app)
+        logInAtServer(functions, server, "989127654321")
+        logInAtServer(functions, server, "989121234567")
         for (i in 1..12) Answer<String>().also { functions.transferCredit("989127654321", "${i * 100}", it) }.await()
     }
 
@@ -51,8 +50,7 @@ class HistoryCreditFragmentTest {
     }
 
     private fun openHistory(): Pair<MainActivity, RecyclerView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startMainLoggedIn(server)
         activity.findViewById<View>(R.id.side_menu_history_credit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val list: RecyclerView = activity.findViewById<RecyclerView>(R.id.historyAdapter)!!.also { l ->

@@ -13,8 +13,10 @@ import com.google.android.material.textfield.TextInputLayout
 import ir.gallator.R
 import ir.gallator.activities.main.MainActivity
 import ir.gallator.activities.main.viewmodels.SharedMainViewModel
-import ir.gallator.logInAgainstServer
-import ir.gallator.serverToken
+import ir.gallator.logInAtServer
+import ir.gallator.logInOnServer
+import ir.gallator.server.Functions
+import ir.gallator.startMainLoggedIn
 import ir.gallator.server.SharedPreferHelper
 import ir.gallator.server.models.MessageModel
 import ir.gallator.waitFor
@@ -25,7 +27,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,10 +42,7 @@ class TransferCreditFragmentTest {
     private val receiver = "989127654321"
 
     @Before
-    fun accounts() {
-        serverToken(app, server, receiver)
-        logInAgainstServer(app, server, sender)
-    }
+    fun receiverHasAnAccount() = logInAtServer(Functions(app), server, receiver)
 
     @After
     fun stop() = server.stop()
@@ -52,8 +50,7 @@ class TransferCreditFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openTransferScreen(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val activity = startMainLoggedIn(server, sender)
         activity.findViewById<View>(R.id.side_menu_send_credit).performClick()
         idle()
         assertEquals(R.id.transferCreditFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
@@ -108,6 +105,7 @@ class TransferCreditFragmentTest {
     /** The rules the send button rests on, in the view model: what it refuses never reaches the server. */
     @Test
     fun refusedNumbersAndAmountsShowTheirMessageAndTheServersRefusalShowsToo() {
+        logInOnServer(server, sender)
         val viewModel = TransferCreditViewModel()
         viewModel.initVariable(app)
         viewModel.sharedMainViewModel = SharedMainViewModel()
