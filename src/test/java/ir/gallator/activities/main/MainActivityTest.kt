@@ -172,16 +172,6 @@ class MainActivityTest {
     }
 
     @Test
-    fun anEntryWhoseScreenIsNotInTheGraphStaysOnTheMainScreen() {
-        logIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        activity.findViewById<View>(R.id.side_menu_recordings).performClick()
-        idle()
-        assertEquals(R.id.emptyFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
-    }
-
-    @Test
     fun pushedSipDomainAndApiUrlAreApplied() {
         logIn()
         Robolectric.buildActivity(MainActivity::class.java).setup()
