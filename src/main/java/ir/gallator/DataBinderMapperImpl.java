@@ -68,6 +68,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/assistant_account_login_fragment_0", R.layout.assistant_account_login_fragment, ir.gallator.databinding.AssistantAccountLoginFragmentBindingImpl::new);
     add("layout/assistant_verify_login_fragment_0", R.layout.assistant_verify_login_fragment, ir.gallator.databinding.AssistantVerifyLoginFragmentBindingImpl::new);
     add("layout/dialog_rules_0", R.layout.dialog_rules, ir.gallator.databinding.DialogRulesBindingImpl::new);
+    add("layout/dialog_message_0", R.layout.dialog_message, ir.gallator.databinding.DialogMessageBindingImpl::new);
+    add("layout/transfer_credit_fragment_0", R.layout.transfer_credit_fragment, ir.gallator.databinding.TransferCreditFragmentBindingImpl::new);
+    add("layout/history_credit_fragment_0", R.layout.history_credit_fragment, ir.gallator.databinding.HistoryCreditFragmentBindingImpl::new);
+    add("layout/history_credit_item_0", R.layout.history_credit_item, ir.gallator.databinding.HistoryCreditItemBindingImpl::new);
   }
 
   @Override

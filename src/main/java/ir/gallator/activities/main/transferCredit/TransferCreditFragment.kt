@@ -55,11 +55,14 @@ class TransferCreditFragment : MasterFragment<TransferCreditFragmentBinding, His
         viewModel.countryCallCode.value = "98"
 
         viewModel.getLastHistory()
-        viewModel.setSharedMainViewModel(sharedViewModel)
+        viewModel.sharedMainViewModel = sharedViewModel
         binding.model = viewModel
 
         binding.backClickListener = View.OnClickListener {
             goBack()
+        }
+        binding.selectedCountry = View.OnClickListener {
+            CountryPickerFragment(this).show(childFragmentManager, "CountryPicker")
         }
         sharedViewModel.backStatus.value = true
 

@@ -7,6 +7,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import ir.gallator.snackbarTexts
 import ir.gallator.Answer
 import ir.gallator.FCMEvent
 import ir.gallator.R
@@ -80,8 +81,6 @@ class TicketTest {
         return column(list, R.id.ticket_detail_item_message)
     }
 
-    private fun snackbar() = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text.toString()
-
     @Test
     fun theTicketListShowsTheUsersTicketsNewestFirstWithTheirStates() {
         post(NewTicketModel(0, 1, "Recharge did not arrive", "en"))
@@ -124,7 +123,7 @@ class TicketTest {
         activity.findViewById<View>(R.id.new_ticket).performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
-        waitFor { snackbar() == app.getString(R.string.pleaseEnterSubject) }
+        waitFor { app.getString(R.string.pleaseEnterSubject) in snackbarTexts(activity) }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         val tickets = Answer<List<TicketListData>>().also { functions.getAllTicket(it) }.await().result as List<*>
         assertEquals(0, tickets.size)
@@ -165,6 +164,6 @@ class TicketTest {
         val rows = activity.findViewById<RecyclerView>(R.id.ticket_detail_list)
         waitFor { column(rows, R.id.ticket_detail_item_state).first() == app.getString(R.string.ticket_message_not_sent) }
         assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById<View>(R.id.ticket_detail_item_state).visibility)
-        waitFor { snackbar() == "The message is empty" }
+        waitFor { "The message is empty" in snackbarTexts(activity) }
     }
 }
