@@ -32,6 +32,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/status_fragment_0", R.layout.status_fragment, ir.gallator.databinding.StatusFragmentBindingImpl::new);
     add("layout/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingImpl::new);
     add("layout-land/tabs_fragment_0", R.layout.tabs_fragment, ir.gallator.databinding.TabsFragmentBindingLandImpl::new);
+    add("layout/wait_layout_0", R.layout.wait_layout, ir.gallator.databinding.WaitLayoutBindingImpl::new);
+    add("layout/dialog_message_0", R.layout.dialog_message, ir.gallator.databinding.DialogMessageBindingImpl::new);
+    add("layout/conversation_packages_fragment_0", R.layout.conversation_packages_fragment, ir.gallator.databinding.ConversationPackagesFragmentBindingImpl::new);
+    add("layout/conversation_package_item_0", R.layout.conversation_package_item, ir.gallator.databinding.ConversationPackageItemBindingImpl::new);
+    add("layout/dialog_package_0", R.layout.dialog_package, ir.gallator.databinding.DialogPackageBindingImpl::new);
+    add("layout/account_recharg_fragment_0", R.layout.account_recharg_fragment, ir.gallator.databinding.AccountRechargFragmentBindingImpl::new);
+    add("layout/account_charge_item_0", R.layout.account_charge_item, ir.gallator.databinding.AccountChargeItemBindingImpl::new);
+    add("layout/store_transaction_item_0", R.layout.store_transaction_item, ir.gallator.databinding.StoreTransactionItemBindingImpl::new);
   }
 
   @Override

@@ -34,12 +34,12 @@ class AccountRechargeFragment : MasterFragment<AccountRechargFragmentBinding, Ch
         sharedViewModel.backStatus.value = true
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProvider(this)[AccountRechargeViewModel::class.java]
-        viewModel.setSharedViewModel(sharedViewModel)
-        viewModel.setResources(requireContext().resources)
-        viewModel.setServer(Functions(requireContext()))
+        viewModel.sharedViewModel = sharedViewModel
+        viewModel.resources = requireContext().resources
+        viewModel.server = Functions(requireContext())
         // The payment helper must be set before initPayment, which reads it back from the view
         // model.
-        viewModel.setPayment(StorePaymentUtils(requireContext(),requireActivity().activityResultRegistry))
+        viewModel.payment = StorePaymentUtils(requireContext(),requireActivity().activityResultRegistry)
         viewModel.payment.initPayment()
         binding.model = viewModel
         viewModel.checkHasStore()
@@ -54,7 +54,7 @@ class AccountRechargeFragment : MasterFragment<AccountRechargFragmentBinding, Ch
                 // arrive after it is non-null. Exactly one item, the one whose key matches, gets
                 // status true.
                 for (m in viewModel.listChargeBazaar.value!!){
-                    m.setStatus(m.key == model.key)
+                    m.status = m.key == model.key
                     list.add(m)
                 }
                 // A new list instance is posted so that submitList sees a change and rebinds the

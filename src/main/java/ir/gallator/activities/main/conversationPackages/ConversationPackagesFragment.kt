@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import ir.gallator.R
 import ir.gallator.activities.main.fragments.MasterFragment
-import ir.gallator.activities.main.television.TelevisionAdapter
 import ir.gallator.activities.main.viewmodels.ListTopBarViewModel
 import ir.gallator.databinding.ConversationPackagesFragmentBinding
 import ir.gallator.databinding.DialogMessageBinding
@@ -21,7 +20,7 @@ import ir.gallator.server.interafces.ResponseInterface
 import java.util.ArrayList
 
 class ConversationPackagesFragment :
-    MasterFragment<ConversationPackagesFragmentBinding, TelevisionAdapter>() {
+    MasterFragment<ConversationPackagesFragmentBinding, PackagesAdapter>() {
     override fun getLayoutId(): Int {
         return R.layout.conversation_packages_fragment
     }
@@ -37,6 +36,7 @@ class ConversationPackagesFragment :
         binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel = ViewModelProvider(this)[ConversationPackagesViewModel::class.java]
+        viewModel.sharedViewModel = sharedViewModel
         viewModel.functions.value = Functions(requireContext())
         viewModel.getCurrentPackages(0, true)
         sharedViewModel.backStatus.value = true
@@ -88,8 +88,7 @@ class ConversationPackagesFragment :
         dialogBinding?.data = selectPackage
         dialogBinding?.statusBuy = true
         dialogBinding?.submit?.setOnClickListener {
-            // The checkbox's selected state, not its checked state, is what is sent as authRenew.
-            requestBuyPackage(selectPackage, dialogBinding.checkbox.isSelected)
+            requestBuyPackage(selectPackage, dialogBinding.checkbox.isChecked)
             customDialog.dismiss()
         }
         dialogBinding?.cancel?.setOnClickListener {
@@ -181,7 +180,7 @@ class ConversationPackagesFragment :
             )
             packageDate = requireContext().getString(
                 R.string.package_duration,
-                selectPackage.fromTimeOfDayHour,
+                selectPackage.getFromTimeOfDayHour(),
                 selectPackage.getToTimeOfDayHour()
             )
         }

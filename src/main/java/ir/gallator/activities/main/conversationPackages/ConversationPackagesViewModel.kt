@@ -27,7 +27,7 @@ class ConversationPackagesViewModel : ViewModel() {
      * Must be assigned before any onAutomation callback fires, since that callback sets
      * logoutAccount through it.
      */
-    protected lateinit var sharedViewModel: SharedMainViewModel
+    lateinit var sharedViewModel: SharedMainViewModel
 
     var waitForServerAnswer = MutableLiveData<Boolean>()
 
