@@ -63,8 +63,7 @@ class AccountRechargeViewModel : ViewModel() {
     }
 
     fun chargeByVoucher() {
-        // Throws if voucher was never set, because init leaves it null.
-        if (voucher.value!!.isEmpty()) {
+        if (voucher.value.isNullOrEmpty()) {
             onErrorEvent.value =
                 Event(resources.getString(R.string.please_enter_voucher_code))
             return

@@ -83,8 +83,11 @@ class StatusFragment : GenericFragment<StatusFragmentBinding>() {
         }
 
         sharedViewModel.getCurrentPackageData.observe(viewLifecycleOwner) {
-            sharedViewModel.getCurrentPackageData.value = false
-            viewModel.getCurrentPackageInfo()
+            // As with updateAmount below: resetting the flag fires this observer again.
+            if (it == true) {
+                sharedViewModel.getCurrentPackageData.value = false
+                viewModel.getCurrentPackageInfo()
+            }
         }
 
         sharedViewModel.backStatus.observe(viewLifecycleOwner) {
