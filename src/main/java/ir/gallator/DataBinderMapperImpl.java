@@ -72,6 +72,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/transfer_credit_fragment_0", R.layout.transfer_credit_fragment, ir.gallator.databinding.TransferCreditFragmentBindingImpl::new);
     add("layout/history_credit_fragment_0", R.layout.history_credit_fragment, ir.gallator.databinding.HistoryCreditFragmentBindingImpl::new);
     add("layout/history_credit_item_0", R.layout.history_credit_item, ir.gallator.databinding.HistoryCreditItemBindingImpl::new);
+    add("layout/conversation_packages_fragment_0", R.layout.conversation_packages_fragment, ir.gallator.databinding.ConversationPackagesFragmentBindingImpl::new);
+    add("layout/conversation_package_item_0", R.layout.conversation_package_item, ir.gallator.databinding.ConversationPackageItemBindingImpl::new);
+    add("layout/dialog_package_0", R.layout.dialog_package, ir.gallator.databinding.DialogPackageBindingImpl::new);
+    add("layout/account_recharg_fragment_0", R.layout.account_recharg_fragment, ir.gallator.databinding.AccountRechargFragmentBindingImpl::new);
+    add("layout/account_charge_item_0", R.layout.account_charge_item, ir.gallator.databinding.AccountChargeItemBindingImpl::new);
+    add("layout/store_transaction_item_0", R.layout.store_transaction_item, ir.gallator.databinding.StoreTransactionItemBindingImpl::new);
   }
 
   @Override
