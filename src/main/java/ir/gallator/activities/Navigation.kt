@@ -12,19 +12,9 @@ import ir.gallator.activities.assistant.fragments.LanguageFragment
 import ir.gallator.activities.main.fragments.TabsFragment
 import ir.gallator.activities.main.sidemenu.fragments.SideMenuFragment
 
-/**
- * Every move between screens. A destination that is not in the graph (its screen not built) is
- * skipped, so the entry that asks for it does nothing.
- */
-private fun NavController.navigateIfFound(destination: Int, args: Bundle? = null) {
-    if (graph.findNode(destination) != null) {
-        navigate(destination, args)
-    }
-}
-
 // The main activity's fragments, the side menu and the tabs included, move its nav host.
 private fun Fragment.navigateInMain(destination: Int, args: Bundle? = null) {
-    requireActivity().findNavController(R.id.nav_host_fragment).navigateIfFound(destination, args)
+    requireActivity().findNavController(R.id.nav_host_fragment).navigate(destination, args)
 }
 
 /* Side menu */
@@ -119,19 +109,19 @@ internal fun navigateToVerifyCode(
     canUseReferer: Boolean,
     navController: NavController
 ) {
-    navController.navigateIfFound(
+    navController.navigate(
         R.id.verifyLoginFragment,
         bundleOf("prefixCountry" to prefix, "PhoneNumber" to phoneNumber, "canUseReferer" to canUseReferer)
     )
 }
 
 internal fun navigateToLogin(fragment: Fragment, prefix: String, phoneNumber: String) {
-    fragment.findNavController().navigateIfFound(
+    fragment.findNavController().navigate(
         R.id.accountLoginFragment,
         bundleOf("prefixCountry" to prefix, "PhoneNumber" to phoneNumber)
     )
 }
 
 internal fun LanguageFragment.navigateToAccountLogin() {
-    findNavController().navigateIfFound(R.id.accountLoginFragment)
+    findNavController().navigate(R.id.accountLoginFragment)
 }

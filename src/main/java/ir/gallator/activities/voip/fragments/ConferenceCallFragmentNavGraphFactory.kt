@@ -12,6 +12,6 @@ class ConferenceCallFragmentNavGraphFactory(
     override fun invoke(): ViewModelProvider.Factory {
         // The lazy entry is resolved only when called, and its factory is shared by viewmodels
         // scoped to that graph.
-        return backStackEntry.value.getDefaultViewModelProviderFactory()
+        return backStackEntry.value.defaultViewModelProviderFactory
     }
 }
