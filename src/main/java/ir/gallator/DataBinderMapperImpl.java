@@ -51,6 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add("layout/nump_pad_0", R.layout.nump_pad, ir.gallator.databinding.NumpPadBindingImpl::new);
     add("layout/dialer_fragment_0", R.layout.dialer_fragment, ir.gallator.databinding.DialerFragmentBindingImpl::new);
     add("layout-sw533dp-land/dialer_fragment_0", R.layout.dialer_fragment, ir.gallator.databinding.DialerFragmentBindingSw533dpLandImpl::new);
+    add("layout-sw600dp/dialer_fragment_0", R.layout.dialer_fragment, ir.gallator.databinding.DialerFragmentBindingSw600dpImpl::new);
     add("layout/currency_fragment_0", R.layout.currency_fragment, ir.gallator.databinding.CurrencyFragmentBindingImpl::new);
     add("layout/currencies_item_0", R.layout.currencies_item, ir.gallator.databinding.CurrenciesItemBindingImpl::new);
     add("layout/currency_item_0", R.layout.currency_item, ir.gallator.databinding.CurrencyItemBindingImpl::new);

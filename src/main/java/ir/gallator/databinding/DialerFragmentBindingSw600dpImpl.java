@@ -90,7 +90,7 @@ public class DialerFragmentBindingSw600dpImpl extends DialerFragmentBinding impl
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.view.View) null
+            , (android.widget.ImageView) null
             , (android.widget.EditText) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
