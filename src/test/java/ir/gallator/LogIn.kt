@@ -4,31 +4,14 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.squareup.picasso.PicassoProvider
 import ir.gallator.activities.main.MainActivity
-import ir.gallator.server.Functions
-import ir.gallator.server.models.ConfirmModel
-import ir.gallator.server.models.RequestConfirmationCodeModel
-import org.linphone.core.Factory
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import java.time.Duration
 
 /** Logs [phone] in on the replacement server (its token and a core account) and starts MainActivity. */
 fun startMainLoggedIn(server: StubServer, phone: String = "989121234567"): MainActivity {
-    val app = RuntimeEnvironment.getApplication()
-    val functions = Functions(app)
-    Answer<RequestConfirmationCodeModel>().also { functions.requestConfirmationCode(phone, it) }.await()
-    val token = Answer<ConfirmModel>().also { functions.getToken(phone, server.lastCode(phone), null, null, it) }.await()
-    functions.sp.setToken((token.result as ConfirmModel).token)
-
-    RokhApplication.ensureCoreExists(app)
-    val core = RokhApplication.coreContext.core
-    core.clearAccounts()
-    val params = core.createAccountParams()
-    params.identityAddress = Factory.instance().createAddress("sip:$phone@sip.example")
-    params.serverAddress = Factory.instance().createAddress("sip:sip.example")
-    core.addAccount(core.createAccount(params))
+    logInOnServer(server, phone)
     // Robolectric creates no manifest providers: Picasso's (AndroidManifest.xml) hands it the context.
     Robolectric.setupContentProvider(PicassoProvider::class.java)
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { frames() }

@@ -16,7 +16,7 @@ import ir.gallator.server.models.ConfirmBazaarPaymentModel
 import ir.gallator.server.models.ErrorModel
 import ir.gallator.server.models.requestModels.BazaarLogPayModel
 import ir.gallator.shows
-import ir.gallator.startLoggedIn
+import ir.gallator.startMainLoggedIn
 import ir.gallator.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +42,7 @@ class AccountRechargeTest {
     }
 
     private fun open(): Pair<MainActivity, View> {
-        val activity = startLoggedIn(server, phone)
+        val activity = startMainLoggedIn(server, phone)
         activity.findViewById<View>(R.id.side_menu_recharge).performClick()
         return activity to activity.screen()
     }
@@ -112,7 +112,7 @@ class AccountRechargeTest {
 
     @Test
     fun theStoreTransactionsAreListedWithTheirAmountsAndState() {
-        startLoggedIn(server, phone).finish()
+        startMainLoggedIn(server, phone).finish()
         val functions = Functions(app)
         fun log(order: String, product: String) =
             (Answer<ErrorModel>().also { functions.logBazaarPayment(BazaarLogPayModel(order, "tok-$order", product), it) }.await().result as ErrorModel).message

@@ -10,7 +10,7 @@ import ir.gallator.activities.main.MainActivity
 import ir.gallator.laidOut
 import ir.gallator.screen
 import ir.gallator.server.Functions
-import ir.gallator.startLoggedIn
+import ir.gallator.startMainLoggedIn
 import ir.gallator.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +31,7 @@ class ConversationPackagesTest {
     fun stop() = server.stop()
 
     private fun openPackages(): Pair<MainActivity, RecyclerView> {
-        val activity = startLoggedIn(server, phone)
+        val activity = startMainLoggedIn(server, phone)
         activity.findViewById<View>(R.id.side_menu_packages).performClick()
         val list = activity.screen().findViewById<RecyclerView>(R.id.list)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
