@@ -4,12 +4,14 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import ir.gallator.R
 import ir.gallator.activities.assistant.fragments.LanguageFragment
 import ir.gallator.activities.main.fragments.TabsFragment
+import ir.gallator.activities.main.viewmodels.SharedMainViewModel
 import ir.gallator.activities.main.sidemenu.fragments.SideMenuFragment
 
 // The main activity's fragments, the side menu and the tabs included, move its nav host.
@@ -83,8 +85,9 @@ internal fun TabsFragment.navigateToDialer() {
 
 /* Screens */
 
-// The number itself goes to the dialer through sharedViewModel.dialerUri.
+// The number goes to the dialer through the activity's SharedMainViewModel.dialerUri.
 internal fun navigateToDialPad(fragment: Fragment, number: String) {
+    ViewModelProvider(fragment.requireActivity())[SharedMainViewModel::class.java].dialerUri = number
     fragment.navigateInMain(R.id.dialerFragment)
 }
 

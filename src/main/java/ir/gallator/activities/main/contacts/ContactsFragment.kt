@@ -13,15 +13,12 @@ import android.widget.SimpleCursorAdapter
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import ir.gallator.activities.main.viewmodels.SharedMainViewModel
 import ir.gallator.activities.navigateToDialPad
 
 /**
  * The device's contacts by name and number; tapping one opens the dial pad with its number.
  */
 class ContactsFragment : Fragment() {
-    private lateinit var sharedViewModel: SharedMainViewModel
     private lateinit var list: ListView
 
     private val requestPermission =
@@ -30,12 +27,10 @@ class ContactsFragment : Fragment() {
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        sharedViewModel = ViewModelProvider(requireActivity())[SharedMainViewModel::class.java]
         list = ListView(requireContext())
         list.setOnItemClickListener { parent, _, position, _ ->
             val cursor = parent.getItemAtPosition(position) as Cursor
             val number = cursor.getString(cursor.getColumnIndexOrThrow(Phone.NUMBER))
-            sharedViewModel.dialerUri = number
             navigateToDialPad(this, number)
         }
         return list

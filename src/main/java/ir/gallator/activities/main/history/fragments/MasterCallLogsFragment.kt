@@ -31,7 +31,6 @@ class MasterCallLogsFragment : MasterFragment<HistoryMasterFragmentBinding, Call
 
         adapter.startCallToEvent.observe(viewLifecycleOwner) {
             it.consume { callLog ->
-                sharedViewModel.dialerUri = callLog.number
                 navigateToDialPad(this, callLog.number)
             }
         }
