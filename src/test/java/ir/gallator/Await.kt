@@ -49,14 +49,19 @@ fun logInAtServer(functions: Functions, server: StubServer, phone: String = "989
  * core an account, so MainActivity starts logged in.
  */
 fun logInOnServer(server: StubServer, phone: String = "989121234567") {
-    val app = RuntimeEnvironment.getApplication()
-    logInAtServer(Functions(app), server, phone)
-    RokhApplication.ensureCoreExists(app)
+    logInAtServer(Functions(RuntimeEnvironment.getApplication()), server, phone)
+    addCoreAccount(phone)
+}
+
+/** Starts the core if needed and makes [phone]'s SIP account its only one. */
+fun addCoreAccount(phone: String = "989121234567", registerEnabled: Boolean = false) {
+    RokhApplication.ensureCoreExists(RuntimeEnvironment.getApplication())
     val core = RokhApplication.coreContext.core
     core.clearAccounts()
     val params = core.createAccountParams()
     params.identityAddress = Factory.instance().createAddress("sip:$phone@sip.example")
     params.serverAddress = Factory.instance().createAddress("sip:sip.example")
+    params.isRegisterEnabled = registerEnabled
     core.addAccount(core.createAccount(params))
 }
 

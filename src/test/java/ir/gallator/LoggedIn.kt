@@ -10,7 +10,7 @@ import ir.gallator.activities.main.MainActivity
 /** The view of the screen shown in the nav host, once navigation has run. */
 fun MainActivity.screen(): View {
     waitFor { supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment?.view != null }
-    return supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!.view!!
+    return shownFragment().view!!
 }
 
 /** The RecyclerView laid out, so that its rows exist. */

@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.linphone.core.Core
 import org.linphone.core.CoreListenerStub
-import org.linphone.core.Factory
 import org.linphone.core.ProxyConfig
 import org.linphone.core.RegistrationState
 import org.linphone.core.TransportType
@@ -66,12 +65,7 @@ class MyFirebaseMessagingServiceTest {
     private fun mainScreen(): MainActivity {
         logInAtServer(Functions(RuntimeEnvironment.getApplication()), server, phone)
         sp.setDataSIP(phone, "secret", TransportType.Udp.ordinal)
-        val core = RokhApplication.coreContext.core
-        val params = core.createAccountParams()
-        params.identityAddress = Factory.instance().createAddress("sip:$phone@sip.example")
-        params.serverAddress = Factory.instance().createAddress("sip:sip.example")
-        params.isRegisterEnabled = true
-        core.addAccount(core.createAccount(params))
+        addCoreAccount(phone, registerEnabled = true)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
     }
 

@@ -1,7 +1,7 @@
 package ir.gallator.activities.main
 
+import ir.gallator.addCoreAccount
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -9,7 +9,6 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
-import androidx.navigation.findNavController
 import ir.gallator.FCMEvent
 import ir.gallator.R
 import ir.gallator.server.models.FCMChangeSipIp
@@ -28,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.linphone.core.Factory
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -48,12 +46,7 @@ class MainActivityTest {
 
     private fun logIn(keepToken: Boolean = false) {
         if (!keepToken) sp.setToken("token")
-        val core = RokhApplication.coreContext.core
-        val params = core.createAccountParams()
-        params.identityAddress = Factory.instance().createAddress("sip:989121234567@sip.example")
-        params.serverAddress = Factory.instance().createAddress("sip:sip.example")
-        params.isRegisterEnabled = true
-        core.addAccount(core.createAccount(params))
+        addCoreAccount(registerEnabled = true)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

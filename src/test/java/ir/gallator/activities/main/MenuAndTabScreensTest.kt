@@ -1,5 +1,6 @@
 package ir.gallator.activities.main
 
+import ir.gallator.addCoreAccount
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -40,13 +41,8 @@ class MenuAndTabScreensTest {
 
     @Before
     fun logIn() {
-        RokhApplication.ensureCoreExists(app)
-        core.clearAccounts()
         SharedPreferHelper(app).setToken("token")
-        val params = core.createAccountParams()
-        params.identityAddress = Factory.instance().createAddress("sip:989121234567@sip.example")
-        params.serverAddress = Factory.instance().createAddress("sip:sip.example")
-        core.addAccount(core.createAccount(params))
+        addCoreAccount()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

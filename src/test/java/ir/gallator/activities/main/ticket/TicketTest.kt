@@ -1,5 +1,6 @@
 package ir.gallator.activities.main.ticket
 
+import ir.gallator.logInOnServer
 import android.app.Application
 import android.view.View
 import android.widget.EditText
@@ -11,11 +12,8 @@ import ir.gallator.snackbarTexts
 import ir.gallator.Answer
 import ir.gallator.FCMEvent
 import ir.gallator.R
-import ir.gallator.RokhApplication
 import ir.gallator.activities.main.MainActivity
 import ir.gallator.server.Functions
-import ir.gallator.server.models.ConfirmModel
-import ir.gallator.server.models.RequestConfirmationCodeModel
 import ir.gallator.server.models.requestModels.NewTicketModel
 import ir.gallator.waitFor
 import org.junit.After
@@ -24,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.linphone.core.Factory
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,18 +38,8 @@ class TicketTest {
     @Before
     fun logIn() {
         val phone = "989121234567"
-        Answer<RequestConfirmationCodeModel>().also { functions.requestConfirmationCode(phone, it) }.await()
-        val token = Answer<ConfirmModel>()
-        functions.getToken(phone, server.lastCode(phone), null, null, token)
-        functions.sp.setToken((token.await().result as ConfirmModel).token)
+        logInOnServer(server, phone)
         functions.sp.setLanguage("en")
-        RokhApplication.ensureCoreExists(app)
-        val core = RokhApplication.coreContext.core
-        core.clearAccounts()
-        val params = core.createAccountParams()
-        params.identityAddress = Factory.instance().createAddress("sip:$phone@sip.example")
-        params.serverAddress = Factory.instance().createAddress("sip:sip.example")
-        core.addAccount(core.createAccount(params))
     }
 
     @After
