@@ -92,7 +92,7 @@ class MyFirebaseMessagingServiceTest {
         val credit = mainScreen().findViewById<TextView>(R.id.credit)
         waitFor { credit.text.isNotEmpty() && credit.text != "0" }
         Answer<String>().also { Functions(app).addVoucher("VOUCHER-5000", it) }.await()
-        val charged = String.format("%,.0f IRT", server.balance(phone)!!.toFloat())
+        val charged = credit.context.getString(R.string.irt, String.format("%,.0f", server.balance(phone)!!.toFloat()))
         assertTrue(credit.text != charged)
 
         service.onMessageReceived(data("type" to "CreditCharge"))

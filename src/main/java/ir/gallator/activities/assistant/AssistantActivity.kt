@@ -1,6 +1,8 @@
 package ir.gallator.activities.assistant
 
+import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -13,6 +15,7 @@ import ir.gallator.activities.assistant.viewmodels.SharedAssistantViewModel
 import ir.gallator.activities.main.MainActivity
 import ir.gallator.databinding.AssistantActivityBinding
 import ir.gallator.server.SharedPreferHelper
+import java.util.Locale
 
 /**
  * The login assistant (language, phone number, confirmation code); the main screen opens it when
@@ -20,6 +23,13 @@ import ir.gallator.server.SharedPreferHelper
  */
 class AssistantActivity : AppCompatActivity() {
     private lateinit var binding: AssistantActivityBinding
+
+    // Resources follow the language the user chose, as on the main screen.
+    override fun attachBaseContext(newBase: Context) {
+        val configuration = Configuration(newBase.resources.configuration)
+        configuration.setLocale(Locale(SharedPreferHelper(newBase).language))
+        super.attachBaseContext(newBase.createConfigurationContext(configuration))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -11,6 +11,7 @@ import ir.gallator.R
 import ir.gallator.RokhApplication
 import ir.gallator.activities.main.MainActivity
 import ir.gallator.server.SharedPreferHelper
+import ir.gallator.shows
 import ir.gallator.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 
@@ -33,6 +35,7 @@ class AssistantActivityTest {
     private val sp = SharedPreferHelper(app)
     private val server = StubServer.start()
     private val phone = "989121234567"
+    private lateinit var controller: ActivityController<AssistantActivity>
 
     @Before
     fun cleanCore() {
@@ -50,7 +53,8 @@ class AssistantActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(AssistantActivity::class.java.name, intent.component!!.className)
-        val assistant = Robolectric.buildActivity(AssistantActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(AssistantActivity::class.java, intent).setup()
+        val assistant = controller.get()
         idle()
         assertEquals(R.id.languageFragment, assistant.destination())
         return assistant
@@ -76,12 +80,25 @@ class AssistantActivityTest {
     }
 
     @Test
-    fun aNewUserGoesFromTheLanguageScreenThroughNumberAndCodeToTheMainScreen() {
+    fun aNewUserSeesTheAssistantInPersianRightToLeft() {
         val assistant = openAssistant()
-        val languages = assistant.findViewById<RecyclerView>(R.id.language_list)
-        languages.getChildAt(1).performClick()
-        assertEquals("en", sp.language)
+        assertTrue(assistant.shows("زبان برنامه را انتخاب کنید"))
+        assertEquals(View.LAYOUT_DIRECTION_RTL, assistant.findViewById<View>(R.id.next).layoutDirection)
         assistant.toLogin()
+        assertTrue(assistant.shows("شماره تلفن خود را وارد کنید تا کد تأیید برایتان فرستاده شود"))
+        assertEquals(View.LAYOUT_DIRECTION_RTL, assistant.findViewById<View>(R.id.continue_btn).layoutDirection)
+    }
+
+    @Test
+    fun aNewUserGoesFromTheLanguageScreenThroughNumberAndCodeToTheMainScreen() {
+        openAssistant().findViewById<RecyclerView>(R.id.language_list).getChildAt(1).performClick()
+        assertEquals("en", sp.language)
+        // the assistant comes back in English, left to right
+        idle()
+        val assistant = controller.get()
+        assistant.toLogin()
+        assertTrue(assistant.shows("Enter your phone number to get a confirmation code"))
+        assertEquals(View.LAYOUT_DIRECTION_LTR, assistant.findViewById<View>(R.id.continue_btn).layoutDirection)
 
         assistant.requestCode("09121234567")
         waitFor { assistant.destination() == R.id.verifyLoginFragment }
@@ -105,7 +122,7 @@ class AssistantActivityTest {
         assistant.toLogin()
         assistant.requestCode("912123")
         // the app's own message at once, not an answer of the server
-        assertEquals(app.getString(R.string.number_is_not_validation), assistant.snackbarText())
+        assertEquals(assistant.getString(R.string.number_is_not_validation), assistant.snackbarText())
         assertEquals(R.id.accountLoginFragment, assistant.destination())
     }
 
@@ -123,10 +140,10 @@ class AssistantActivityTest {
         rule.performClick()
         idle()
         assertFalse(ask.isEnabled)
-        // the rules text shows from its asset
+        // the rules text shows from the asset of the language shown
         assistant.findViewById<View>(R.id.rule_application_text).performClick()
         val rules = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.rules_text_body).text
-        assertTrue(rules.startsWith("Terms of use"))
+        assertTrue(rules.startsWith("قوانین استفاده"))
     }
 
     @Test

@@ -2,6 +2,7 @@ package ir.gallator.activities.main
 
 import ir.gallator.addCoreAccount
 import android.app.Application
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -19,10 +20,12 @@ import ir.gallator.server.SharedPreferHelper
 import ir.gallator.server.Functions
 import ir.gallator.Answer
 import ir.gallator.logInAtServer
+import ir.gallator.shows
 import ir.gallator.waitFor
 import stubs.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,7 +63,7 @@ class MainActivityTest {
             logIn(keepToken = true)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val credit = activity.findViewById<TextView>(R.id.credit)
-            fun shown(balance: Long) = app.getString(R.string.irt, String.format("%,.0f", balance.toFloat()))
+            fun shown(balance: Long) = activity.getString(R.string.irt, String.format("%,.0f", balance.toFloat()))
             waitFor { credit.text.toString() == shown(server.balance("989121234567")!!) }
 
             Answer<String>().also { functions.addVoucher("VOUCHER-1000", it) }.await()
@@ -85,7 +88,7 @@ class MainActivityTest {
         idle()
         assertFalse(activity.isFinishing)
         // the registration LED follows the core's default account
-        assertEquals(app.getString(R.string.status_connected), activity.findViewById<View>(R.id.status_led).contentDescription)
+        assertEquals(activity.getString(R.string.status_connected), activity.findViewById<View>(R.id.status_led).contentDescription)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bottom_navigation_view).visibility)
 
         val drawer = activity.findViewById<DrawerLayout>(R.id.side_menu)
@@ -101,18 +104,29 @@ class MainActivityTest {
         sp.setLanguage("fa")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
-        controller.get().findViewById<View>(R.id.side_menu_language).performClick()
+        fun pick(index: Int): Dialog {
+            controller.get().findViewById<View>(R.id.side_menu_language).performClick()
+            idle()
+            val dialog = ShadowDialog.getLatestDialog()
+            val list = dialog.findViewById<RecyclerView>(R.id.list)
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 1000)
+            assertEquals(3, list.adapter!!.itemCount)
+            list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+            return dialog
+        }
+        pick(2).findViewById<View>(R.id.submit).performClick()
         idle()
-        val dialog = ShadowDialog.getLatestDialog()
-        val list = dialog.findViewById<RecyclerView>(R.id.list)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 1000)
-        assertEquals(3, list.adapter!!.itemCount)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        dialog.findViewById<View>(R.id.submit).performClick()
+        assertEquals("prs", sp.language)
+        val activity = controller.get()
+        // the recreated side menu and tabs in Dari
+        assertTrue(activity.shows("تکت‌ها") && activity.shows("مخاطبان"))
+        // English picked, then the dialog closed without submit: nothing changes
+        pick(1).cancel()
         idle()
-        assertEquals("en", sp.language)
-        assertEquals("en", controller.get().resources.configuration.locales[0].language)
+        assertEquals("prs", sp.language)
+        assertSame(activity, controller.get())
+        assertTrue(activity.shows("تکت‌ها"))
     }
 
     @Test
@@ -126,7 +140,7 @@ class MainActivityTest {
         assertFalse(submit.isEnabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(submit.isEnabled)
-        assertEquals(app.getString(R.string.logout_user_exit), submit.text.toString())
+        assertEquals(activity.getString(R.string.logout_user_exit), submit.text.toString())
         submit.performClick()
         assertFalse(sp.isToken)
         assertTrue(RokhApplication.coreContext.core.accountList.isEmpty())

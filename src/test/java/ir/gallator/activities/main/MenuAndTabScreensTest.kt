@@ -159,7 +159,7 @@ class MenuAndTabScreensTest {
         list.layout(0, 0, 1000, 1000)
         val cell = list.getChildAt(0)
         assertTrue(hasText(cell, "Weekly"))
-        assertTrue(hasText(cell, app.getString(R.string.conference_schedule_organizer) + " 989121234567"))
+        assertTrue(hasText(cell, activity.getString(R.string.conference_schedule_organizer) + " 989121234567"))
     }
 
     private fun hasText(view: View, text: String): Boolean = when (view) {

@@ -15,8 +15,8 @@ import ir.gallator.databinding.AssistantLanguageFragmentBinding
 import ir.gallator.server.SharedPreferHelper
 
 /**
- * The assistant's first screen: the languages, the stored one marked; a tap stores another, next
- * goes to the login.
+ * The assistant's first screen: the languages, the stored one marked; a tap stores another and
+ * shows the assistant in it, next goes to the login.
  */
 class LanguageFragment : GenericFragment<AssistantLanguageFragmentBinding>(), OnChange {
     private lateinit var viewModel: LanguageViewModel
@@ -48,6 +48,7 @@ class LanguageFragment : GenericFragment<AssistantLanguageFragmentBinding>(), On
 
     override fun changedItem(lang: LanguageData) {
         sp.setLanguage(lang.key)
-        viewModel.getLanguage()
+        // The assistant reads the stored language when it is created: this screen and the next show it.
+        requireActivity().recreate()
     }
 }

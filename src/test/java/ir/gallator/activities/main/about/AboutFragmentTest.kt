@@ -61,12 +61,12 @@ class AboutFragmentTest {
     @Test
     fun theVersionShowsAndTheUpdateCheckShowsTheNewerOne() {
         val (_, fragment) = openAbout()
-        assertEquals("Version 2.2.1 ", fragment.requireView().findViewById<TextView>(R.id.version).text.toString())
+        assertEquals(fragment.getString(R.string.about_version, "2.2.1 "), fragment.requireView().findViewById<TextView>(R.id.version).text.toString())
 
         fragment.requireView().findViewById<View>(R.id.update).performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         // the catalogue's latest version, 2.3.0, is above the app's 2.2.1
-        assertTrue(dialog().findViewById<TextView>(R.id.body).text.startsWith("Version 2.3.0"))
+        assertTrue(dialog().findViewById<TextView>(R.id.body).text.startsWith(fragment.getString(R.string.update_version_body, "2.3.0", "")))
         assertEquals(View.VISIBLE, dialog().findViewById<View>(R.id.cancel).visibility)
     }
 

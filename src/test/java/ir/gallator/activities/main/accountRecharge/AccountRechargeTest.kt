@@ -72,7 +72,7 @@ class AccountRechargeTest {
     fun anEmptyOrUnknownVoucherIsRefusedAndTheStoreBuildHidesTheVoucherCard() {
         val (activity, screen) = open()
         assertEquals(View.GONE, screen.findViewById<View>(R.id.card_voucher).visibility)
-        voucher(activity, screen, "", app.getString(R.string.please_enter_voucher_code))
+        voucher(activity, screen, "", activity.getString(R.string.please_enter_voucher_code))
         voucher(activity, screen, "NO-SUCH-CODE", "The voucher code is not valid")
         assertEquals(100000L, server.balance(phone))
     }
@@ -82,7 +82,7 @@ class AccountRechargeTest {
         val (_, screen) = open()
         val list = products(screen)
         assertEquals(3, list.adapter!!.itemCount)
-        assertEquals("50,000 IRT", (list.findViewHolderForAdapterPosition(0)!!.itemView as CardView).getChildAt(0).let { (it as TextView).text.toString() })
+        assertEquals(screen.context.getString(R.string.irt, "50,000"), (list.findViewHolderForAdapterPosition(0)!!.itemView as CardView).getChildAt(0).let { (it as TextView).text.toString() })
         // the picked product is the one marked
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         waitFor { (list.laidOut().findViewHolderForAdapterPosition(2)!!.itemView as CardView).cardBackgroundColor.defaultColor == app.getColor(R.color.lite_green_color) }
@@ -103,7 +103,7 @@ class AccountRechargeTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         screen.findViewById<View>(R.id.btn_submit_bazaar).performClick()
         waitFor { server.balance(phone) == 200000L && ShadowDialog.getLatestDialog() != null }
-        assertEquals(app.getString(R.string.charge_success, "100,000"),
+        assertEquals(activity.getString(R.string.charge_success, "100,000"),
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialogMessageBody).text.toString())
         waitFor { activity.findViewById<TextView>(R.id.credit).text.toString().contains("200,000") }
         val transactions = screen.findViewById<RecyclerView>(R.id.storeTransactions)
@@ -127,9 +127,9 @@ class AccountRechargeTest {
         // newest first: the one not confirmed yet
         val pending = list.findViewHolderForAdapterPosition(0)!!.itemView
         val done = list.findViewHolderForAdapterPosition(1)!!.itemView
-        assertEquals(app.getString(R.string.store_transaction_not_confirmed), pending.findViewById<TextView>(R.id.data_status).text.toString())
+        assertEquals(screen.context.getString(R.string.store_transaction_not_confirmed), pending.findViewById<TextView>(R.id.data_status).text.toString())
         assertEquals(app.getColor(R.color.red_color), pending.findViewById<TextView>(R.id.data_status).currentTextColor)
-        assertEquals(app.getString(R.string.store_transaction_confirmed), done.findViewById<TextView>(R.id.data_status).text.toString())
+        assertEquals(screen.context.getString(R.string.store_transaction_confirmed), done.findViewById<TextView>(R.id.data_status).text.toString())
         assertEquals(app.getColor(R.color.green_color), done.findViewById<TextView>(R.id.title).currentTextColor)
         assertEquals("200,000", done.findViewById<TextView>(R.id.data_cost).text.toString())
         assertEquals("210,000", done.findViewById<TextView>(R.id.data_cost_received).text.toString())

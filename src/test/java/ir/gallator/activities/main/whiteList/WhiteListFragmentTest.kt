@@ -106,15 +106,15 @@ class WhiteListFragmentTest {
         open("93701234567")
         activity.findViewById<View>(R.id.white_list_add).performClick()
         submitDialog("0701234567")
-        assertTrue(snackbarTexts(activity).contains(activity.getString(R.string.whiteListErrorNumberInList)))
+        waitFor { activity.getString(R.string.whiteListErrorNumberInList) in snackbarTexts(activity) }
 
         activity.findViewById<View>(R.id.white_list_add).performClick()
         submitDialog("")
-        assertTrue(snackbarTexts(activity).contains(activity.getString(R.string.white_list_wrong_phone_number)))
+        waitFor { activity.getString(R.string.white_list_wrong_phone_number) in snackbarTexts(activity) }
 
         row("93701234567").findViewById<View>(R.id.white_list_edit).performClick()
         submitDialog("0701234567")
-        assertTrue(snackbarTexts(activity).contains(activity.getString(R.string.white_list_wrong_change_number)))
+        waitFor { activity.getString(R.string.white_list_wrong_change_number) in snackbarTexts(activity) }
         assertEquals(listOf("1500", "93701234567"), onServer())
     }
 
