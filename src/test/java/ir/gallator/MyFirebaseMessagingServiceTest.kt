@@ -18,6 +18,7 @@ import ir.gallator.server.models.FCMChangeSipIp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,6 +29,7 @@ import org.linphone.core.CoreListenerStub
 import org.linphone.core.ProxyConfig
 import org.linphone.core.RegistrationState
 import org.linphone.core.TransportType
+import org.linphone.core.tools.service.CoreManager
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -106,6 +108,11 @@ class MyFirebaseMessagingServiceTest {
         service.onMessageReceived(data("type" to "Change_sip_ip", "domain" to "sip3.example", "protocol" to "2"))
         idle()
         assertEquals("https://api-mci.example/api/", sp.apiUrl)
+        // one without url changes nothing, on this main screen and on the next
+        service.onMessageReceived(data("type" to "Change_api_url"))
+        idle()
+        assertEquals("https://api-mci.example/api/", sp.apiUrl)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         val params = RokhApplication.coreContext.core.defaultAccount!!.params
         assertEquals("sip3.example", params.serverAddress!!.domain)
         assertEquals(TransportType.Tls, params.transport)
@@ -142,20 +149,29 @@ class MyFirebaseMessagingServiceTest {
 
     @Test
     fun incomingCallStartsTheCoreServiceWhenNoCoreRuns() {
-        RokhApplication.coreContext.core.stop()
+        val old = RokhApplication.coreContext
+        old.core.stop()
+        old.stopped = true
         try {
+            // not while the user has turned the service channel off
+            val id = app.getString(R.string.notification_channel_service_id)
+            val nm = app.getSystemService(NotificationManager::class.java)
+            nm.createNotificationChannel(NotificationChannel(id, "service", NotificationManager.IMPORTANCE_NONE))
+            service.onMessageReceived(data("type" to "incoming_call"))
+            assertNull(shadowOf(app).nextStartedService)
+            nm.deleteNotificationChannel(id)
+
             service.onMessageReceived(data("type" to "incoming_call"))
             val started = shadowOf(app).nextStartedService
             assertEquals(CoreService::class.java.name, started.component!!.className)
-            assertTrue(started.getBooleanExtra("StartForeground", false))
-
-            // not while the user has turned the service channel off
-            val nm = app.getSystemService(NotificationManager::class.java)
-            nm.createNotificationChannel(NotificationChannel(app.getString(R.string.notification_channel_service_id), "service", NotificationManager.IMPORTANCE_NONE))
-            service.onMessageReceived(data("type" to "incoming_call"))
-            assertNull(shadowOf(app).nextStartedService)
+            // the service goes to the foreground on its channel, created anew, and starts a core
+            val coreService = Robolectric.buildService(CoreService::class.java, started).create().startCommand(0, 1).get()
+            assertEquals(id, shadowOf(coreService).lastForegroundNotification.channelId)
+            assertEquals(app.getString(R.string.notification_channel_service_name), nm.getNotificationChannel(id).name)
+            assertNotSame(old, RokhApplication.coreContext)
+            assertTrue(CoreManager.isReady())
         } finally {
-            RokhApplication.coreContext.core.start()
+            if (!CoreManager.isReady()) RokhApplication.coreContext.core.start()
         }
     }
 

@@ -16,8 +16,8 @@ import ir.gallator.activities.main.viewmodels.SharedMainViewModel
  * activity's SharedMainViewModel, so every fragment of one activity shares it.
  */
 abstract class GenericFragment<T : ViewDataBinding> : Fragment() {
-    private var _binding: T? = null
-    protected val binding: T get() = _binding!!
+    // Kept after the view is destroyed, so a server answer that arrives later still finds it.
+    protected lateinit var binding: T
 
     protected lateinit var sharedViewModel: SharedMainViewModel
 
@@ -32,7 +32,7 @@ abstract class GenericFragment<T : ViewDataBinding> : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         sharedViewModel = ViewModelProvider(requireActivity())[SharedMainViewModel::class.java]
-        _binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 
@@ -42,11 +42,6 @@ abstract class GenericFragment<T : ViewDataBinding> : Fragment() {
             enterTransition = MaterialSharedAxis(MaterialSharedAxis.X, true)
             returnTransition = MaterialSharedAxis(MaterialSharedAxis.X, false)
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
     }
 
     protected fun goBack() {

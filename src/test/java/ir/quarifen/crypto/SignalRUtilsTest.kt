@@ -9,6 +9,11 @@ import ir.gallator.activities.main.MainActivity
 import ir.gallator.logInAtServer
 import ir.gallator.server.SharedPreferHelper
 import ir.gallator.waitFor
+import android.view.View
+import android.os.Looper
+import ir.gallator.R
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -60,5 +65,28 @@ class SignalRUtilsTest {
         controller.recreate()
         assertSame(connection, SignalRUtils.instance!!.hubConnection)
         assertEquals(1, server.notify(phone, "Credit", "again", 3))
+    }
+
+    @Test
+    fun afterQuitALoginWithAnotherNumberGetsOnlyThatNumbersNotifications() {
+        val other = "989351112233"
+        logInAtServer(Functions(app), server, phone)
+        SharedPreferHelper(app).setDataSIP("+$phone", "secret", TransportType.Udp.ordinal)
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { server.hubConnected(phone) }
+        first.findViewById<View>(R.id.side_menu_quit).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit).performClick()
+        waitFor { !server.hubConnected(phone) }
+
+        logInAtServer(Functions(app), server, other)
+        SharedPreferHelper(app).setDataSIP("+$other", "secret", TransportType.Udp.ordinal)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { server.hubConnected(other) }
+        assertEquals(0, server.notify(phone, "Old", "for the first number", 4))
+        assertEquals(1, server.notify(other, "Credit", "for the second number", 5))
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        waitFor { notifications.allNotifications.isNotEmpty() }
+        assertEquals("Credit", notifications.allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
     }
 }

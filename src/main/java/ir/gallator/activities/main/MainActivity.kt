@@ -68,8 +68,9 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
+        // A message without url posts null: the API URL stays as it is.
         FCMEvent.changeApiUrl.observe(this) {
-            sp.setApiUrl(it)
+            if (it != null) sp.setApiUrl(it)
         }
 
         // A stored FCM token that the server has not got yet is handed over.

@@ -22,12 +22,15 @@ import ir.gallator.databinding.SideMenuFragmentBinding
 import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.widget.ListView
 import java.io.File
 import org.linphone.core.Factory
+import org.linphone.core.TransportType
+import ir.gallator.shownFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -123,14 +126,29 @@ class MenuAndTabScreensTest {
     }
 
     @Test
+    fun inviteFriendsSharesATextThatNamesTheUsersNumberAsReferrer() {
+        SharedPreferHelper(app).setDataSIP("989121234567", "secret", TransportType.Udp.ordinal)
+        val activity = start()
+        open(activity, R.id.side_menu_invite)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val invite = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, invite.action)
+        assertEquals("text/plain", invite.type)
+        assertEquals(activity.getString(R.string.invite_text, "989121234567"), invite.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
     fun contactsListTheDevicesContactsAndATapHandsTheNumberToTheDialer() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY)
+        // the main screen starts on the marked tab, Contacts; tapping it again after another tab shows it again
         val activity = start()
+        assertEquals(R.id.contactsFragment, destination(activity))
+        open(activity, R.id.tab_dial_pad)
         open(activity, R.id.tab_contacts)
         assertEquals(R.id.contactsFragment, destination(activity))
-        val list = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.fragments[0].view as ListView
+        val list = activity.shownFragment().view as ListView
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         assertEquals("Ali", list.getChildAt(0).findViewById<TextView>(android.R.id.text1).text.toString())

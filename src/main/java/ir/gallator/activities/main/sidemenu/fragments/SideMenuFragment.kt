@@ -44,6 +44,7 @@ import ir.gallator.server.SharedPreferHelper
 import ir.gallator.server.interafces.ResponseInterface
 import ir.gallator.utils.Event
 import ir.gallator.utils.LogApp
+import ir.quarifen.crypto.SignalRUtils
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -161,6 +162,12 @@ class SideMenuFragment : GenericFragment<SideMenuFragmentBinding>() {
         binding.conferencesClickListener = View.OnClickListener {
             sharedViewModel.toggleDrawerEvent.value = (Event(true))
             navigateToScheduledConferences()
+        }
+        // Offers, through the share sheet, a text that names this user's number as the referrer.
+        binding.invitedClickListener = View.OnClickListener {
+            val invite = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, getString(R.string.invite_text, sp.phoneNumber))
+            startActivity(Intent.createChooser(invite, getString(R.string.menu_invite)))
         }
         binding.quitClickListener = View.OnClickListener {
             logoutUserAccountDialog()
@@ -347,12 +354,14 @@ class SideMenuFragment : GenericFragment<SideMenuFragmentBinding>() {
         countDownTimer!!.start()
     }
     /**
-     * Clears the stored session, unsubscribes from the "all_users" topic and removes every core
-     * account. Then it opens AssistantActivity.
+     * Clears the stored session, unsubscribes from the "all_users" topic, closes the notification
+     * hub's connection and removes every core account. Then it opens AssistantActivity.
      */
     private fun logoutUserAccount() {
         sp.logoutUser()
         FirebaseMessaging.getInstance().unsubscribeFromTopic("all_users")
+        SignalRUtils.instance?.close()
+        SignalRUtils.instance = null
         val accounts = coreContext.core.accountList
         for (acc in accounts) {
             coreContext.core.removeAccount(acc)
