@@ -15,6 +15,7 @@ import ir.gallator.server.Functions
 import ir.gallator.server.models.requestModels.WitheListRequestModel
 import ir.gallator.snackbarTexts
 import ir.gallator.waitFor
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +42,10 @@ class WhiteListFragmentTest {
     fun stop() = server.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // A snackbar takes over from the one showing once that one's exit animation has run on the clock.
+    private fun snackbarShows(text: String) =
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); text in snackbarTexts(activity) }
 
     // No menu entry or route opens the whitelist screen: it is shown here as a fragment of the main activity.
     private fun open(vararg onServer: String) {
@@ -106,15 +111,15 @@ class WhiteListFragmentTest {
         open("93701234567")
         activity.findViewById<View>(R.id.white_list_add).performClick()
         submitDialog("0701234567")
-        waitFor { activity.getString(R.string.whiteListErrorNumberInList) in snackbarTexts(activity) }
+        snackbarShows(activity.getString(R.string.whiteListErrorNumberInList))
 
         activity.findViewById<View>(R.id.white_list_add).performClick()
         submitDialog("")
-        waitFor { activity.getString(R.string.white_list_wrong_phone_number) in snackbarTexts(activity) }
+        snackbarShows(activity.getString(R.string.white_list_wrong_phone_number))
 
         row("93701234567").findViewById<View>(R.id.white_list_edit).performClick()
         submitDialog("0701234567")
-        waitFor { activity.getString(R.string.white_list_wrong_change_number) in snackbarTexts(activity) }
+        snackbarShows(activity.getString(R.string.white_list_wrong_change_number))
         assertEquals(listOf("1500", "93701234567"), onServer())
     }
 
