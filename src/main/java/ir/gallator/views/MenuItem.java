@@ -41,8 +41,8 @@ public class MenuItem extends CoordinatorLayout {
 
         TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.menuItem, 0, 0);
         try {
-            // One color tints the title and description, and it falls back to grey_color when the
-            // attribute is absent. The icon keeps its own colors.
+            // One color tints the title, icon and description, and it falls back to grey_color
+            // when the attribute is absent.
             int _color = typedArray.getColor(R.styleable.menuItem_menuItemBackgroundColor, getContext().getColor(R.color.grey_color));
 
             String _title = typedArray.getString(R.styleable.menuItem_menuItemTitle);
@@ -51,6 +51,7 @@ public class MenuItem extends CoordinatorLayout {
 
             Drawable _icon = typedArray.getDrawable(R.styleable.menuItem_menuItemIcon);
             icon.setImageDrawable(_icon);
+            icon.setColorFilter(_color);
 
             String _description = typedArray.getString(R.styleable.menuItem_menuItemDescription);
             // A null or empty description hides that row, and text and color are applied only
