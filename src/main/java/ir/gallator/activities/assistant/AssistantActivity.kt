@@ -2,7 +2,6 @@ package ir.gallator.activities.assistant
 
 import android.content.Context
 import android.content.Intent
-import android.content.res.Configuration
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -15,7 +14,6 @@ import ir.gallator.activities.assistant.viewmodels.SharedAssistantViewModel
 import ir.gallator.activities.main.MainActivity
 import ir.gallator.databinding.AssistantActivityBinding
 import ir.gallator.server.SharedPreferHelper
-import java.util.Locale
 
 /**
  * The login assistant (language, phone number, confirmation code); the main screen opens it when
@@ -24,11 +22,8 @@ import java.util.Locale
 class AssistantActivity : AppCompatActivity() {
     private lateinit var binding: AssistantActivityBinding
 
-    // Resources follow the language the user chose, as on the main screen.
     override fun attachBaseContext(newBase: Context) {
-        val configuration = Configuration(newBase.resources.configuration)
-        configuration.setLocale(Locale(SharedPreferHelper(newBase).language))
-        super.attachBaseContext(newBase.createConfigurationContext(configuration))
+        super.attachBaseContext(MainActivity.withStoredLanguage(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -28,11 +28,17 @@ import java.util.Locale
 class MainActivity : AppCompatActivity() {
     private lateinit var sharedViewModel: SharedMainViewModel
 
-    // Resources follow the language the user chose.
     override fun attachBaseContext(newBase: Context) {
-        val configuration = Configuration(newBase.resources.configuration)
-        configuration.setLocale(Locale(SharedPreferHelper(newBase).language))
-        super.attachBaseContext(newBase.createConfigurationContext(configuration))
+        super.attachBaseContext(withStoredLanguage(newBase))
+    }
+
+    companion object {
+        /** [base] with the language the user chose, so that resources follow it. */
+        fun withStoredLanguage(base: Context): Context {
+            val configuration = Configuration(base.resources.configuration)
+            configuration.setLocale(Locale(SharedPreferHelper(base).language))
+            return base.createConfigurationContext(configuration)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
