@@ -23,6 +23,7 @@ fun RecyclerView.laidOut(): RecyclerView {
 /** Whether a TextView showing [text] is in the activity's window (a snackbar's text, for one). */
 fun Activity.shows(text: String): Boolean = window.decorView.hasText(text)
 
-private fun View.hasText(text: String): Boolean =
+/** Whether this view, or one inside it, is a TextView showing [text]. */
+fun View.hasText(text: String): Boolean =
     (this is TextView && this.text.toString() == text) ||
         (this is ViewGroup && (0 until childCount).any { getChildAt(it).hasText(text) })

@@ -31,6 +31,7 @@ import java.io.File
 import org.linphone.core.Factory
 import org.linphone.core.TransportType
 import ir.gallator.shownFragment
+import ir.gallator.hasText
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -111,7 +112,7 @@ class MenuAndTabScreensTest {
         assertEquals(R.id.recordingsFragment, destination(activity))
         val list = laidOut(activity, R.id.recordings_list)
         assertEquals(1, list.adapter!!.itemCount)
-        assertTrue(hasText(list.getChildAt(0), "call-1.wav"))
+        assertTrue(list.getChildAt(0).hasText("call-1.wav"))
     }
 
     /** The device's contacts: one phone row. */
@@ -176,13 +177,7 @@ class MenuAndTabScreensTest {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         val cell = list.getChildAt(0)
-        assertTrue(hasText(cell, "Weekly"))
-        assertTrue(hasText(cell, activity.getString(R.string.conference_schedule_organizer) + " 989121234567"))
-    }
-
-    private fun hasText(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.text.toString() == text
-        is android.view.ViewGroup -> (0 until view.childCount).any { hasText(view.getChildAt(it), text) }
-        else -> false
+        assertTrue(cell.hasText("Weekly"))
+        assertTrue(cell.hasText(activity.getString(R.string.conference_schedule_organizer) + " 989121234567"))
     }
 }
