@@ -161,8 +161,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             this, 0, resultIntent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
-        // One channel per message id; a null id gives "notification_id_null".
-        val CHANNEL_ID = "notification_id_$id"
+        // One shared channel for all push notifications.
+        val CHANNEL_ID = "notification_id"
         val notificationBuilder = NotificationCompat.Builder(this, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_menu_ticket)
             .setContentTitle(title ?: "")
