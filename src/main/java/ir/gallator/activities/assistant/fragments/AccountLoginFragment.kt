@@ -32,6 +32,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 import org.linphone.core.DialPlan
 
@@ -152,16 +153,16 @@ class AccountLoginFragment : GenericFragment<AssistantAccountLoginFragmentBindin
                     @SuppressLint("SimpleDateFormat")
                     override fun onTick(millisUntilFinished: Long) {
                         val formatter = SimpleDateFormat("m:ss");
+                        formatter.timeZone = TimeZone.getTimeZone("UTC")
                         val calendar = Calendar.getInstance();
                         calendar.timeInMillis = millisUntilFinished;
                         val time = formatter.format(calendar.time);
 
-                        // The formatter reads the calendar in the default time zone, so its minute
-                        // field can include that zone's offset. The first character of the
-                        // formatted text is dropped before it goes into the message.
+                        // The formatter reads the calendar in UTC, so its minute field holds
+                        // only the remaining minutes. The formatted text goes into the message as is.
                         viewModel.toTry.value = requireContext().resources.getString(
                             R.string.login_try_timer,
-                            time.subSequence(1, time.length)
+                            time
                         )
                     }
 
