@@ -24,6 +24,7 @@ import ir.gallator.utils.ValidationPhoneNumber
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 import org.linphone.core.AccountCreator
 import org.linphone.core.Address
@@ -178,13 +179,13 @@ class LoginAccountViewModel(private val accountCreator: AccountCreator) : ViewMo
                         startTimerToTry.value = it.value.toInt() * 1000
                         timerToTry.value = true
                         val sdf = SimpleDateFormat("m:ss")
+                        sdf.timeZone = TimeZone.getTimeZone("UTC")
                         val calendar: Calendar = Calendar.getInstance()
                         calendar.timeInMillis = startTimerToTry.value!!.toLong()
                         val format = sdf.format(calendar.getTime())
                         val regexValue = it.value
-                        // The first character of the formatted time is dropped before it replaces
-                        // the digits in the message.
-                        val formatReplace = format.substring(1, format.length)
+                        // The formatted time replaces the digits in the message.
+                        val formatReplace = format
                         replacementTo = replacementTo.replace(regexValue, formatReplace)
                     }
 
@@ -349,7 +350,7 @@ class LoginAccountViewModel(private val accountCreator: AccountCreator) : ViewMo
                         }
                     }
 
-                    waitForServerAnswer.postValue(false)
+                    waitForServerAnswer.value = false
                     transport.value = TransportType.fromInt(model.activeTransferProtocol)
                     setTokenStorage(model.token)
                     setPassword(model.password)
@@ -457,6 +458,11 @@ class LoginAccountViewModel(private val accountCreator: AccountCreator) : ViewMo
             }
         }
 
+    }
+
+    override fun onCleared() {
+        coreContext.core.removeListener(coreListener)
+        super.onCleared()
     }
 
     private fun isLoginButtonEnabled(): Boolean {
