@@ -22,6 +22,7 @@ class AboutFragment : SecureFragment<AboutFragmentBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProvider(this)[AboutViewModel::class.java]
+        viewModel.sharedViewModel = sharedViewModel
         // Must run before any reseller action, since it creates the ViewModel's server helper and
         // preferences.
         viewModel.setContext(requireContext())

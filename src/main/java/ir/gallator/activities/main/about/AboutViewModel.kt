@@ -35,7 +35,7 @@ class AboutViewModel : ViewModel() {
     val appVersion = RokhApplication.coreContext.appVersion.substringBefore("(")
 
     val logApp = LogApp("AboutViewModel")
-    val sharedViewModel = SharedMainViewModel()
+    lateinit var sharedViewModel: SharedMainViewModel
 
     val waitForServerAnswer = MutableLiveData<Boolean>()
     val statusHasReseller = MutableLiveData<Boolean>()
@@ -121,8 +121,8 @@ class AboutViewModel : ViewModel() {
             override fun onAutomation() {
                 logApp.i("registerReseller", "onAutomation")
                 waitForServerAnswer.value = false
-                // onAutomation flags logoutAccount on this ViewModel's own SharedMainViewModel
-                // instance.
+                // onAutomation flags logoutAccount on the SharedMainViewModel shared with the
+                // hosting activity.
                 sharedViewModel.logoutAccount.value = true
             }
 
