@@ -33,6 +33,7 @@ class AccountRechargeFragment : MasterFragment<AccountRechargFragmentBinding, Ch
         super.onViewCreated(view, savedInstanceState)
         sharedViewModel.backStatus.value = true
         binding.lifecycleOwner = viewLifecycleOwner
+        if (::viewModel.isInitialized) viewModel.payment.disconnect()
         viewModel = ViewModelProvider(this)[AccountRechargeViewModel::class.java]
         viewModel.sharedViewModel = sharedViewModel
         viewModel.resources = requireContext().resources
@@ -95,12 +96,18 @@ class AccountRechargeFragment : MasterFragment<AccountRechargFragmentBinding, Ch
             }
         }
         viewModel.errorMessage.observe(viewLifecycleOwner){
-            showMessage(R.string.charge_increaseـcredit, it!!, false)
+            if (it != null){
+                viewModel.errorMessage.value = null
+                showMessage(R.string.charge_increaseـcredit, it, false)
+            }
         }
         viewModel.successMessage.observe(viewLifecycleOwner){
-            showMessage(R.string.charge_increaseـcredit, it!!, true)
-            // The transaction list is reloaded so that the new charge appears.
-            viewModel.getStoreTransactions()
+            if (it != null){
+                viewModel.successMessage.value = null
+                showMessage(R.string.charge_increaseـcredit, it, true)
+                // The transaction list is reloaded so that the new charge appears.
+                viewModel.getStoreTransactions()
+            }
         }
 
         binding.chargeByListClickListener = View.OnClickListener {
