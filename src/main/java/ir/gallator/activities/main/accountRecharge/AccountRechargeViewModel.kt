@@ -282,7 +282,7 @@ class AccountRechargeViewModel : ViewModel() {
                 // hasError is true the balance still refreshes but no success message is posted.
                 if (!hasError) successMessage.value = resources.getString(
                     R.string.charge_success,
-                    String.format(Locale.US, "%,.0f", amount.toFloat())
+                    String.format(Locale.US, "%,d", amount)
                 )
             }
 
