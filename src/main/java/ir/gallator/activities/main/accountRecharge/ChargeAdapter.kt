@@ -54,7 +54,10 @@ class ChargeAdapter(
             )
         )
         _holder.binding.item.setOnClickListener {
-            _interface.onClickItem(getItem(position))
+            val currentPosition = _holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                _interface.onClickItem(getItem(currentPosition))
+            }
         }
     }
 
