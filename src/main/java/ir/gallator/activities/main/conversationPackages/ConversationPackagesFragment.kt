@@ -147,6 +147,8 @@ class ConversationPackagesFragment :
         msg: String,
         status: Boolean
     ) {
+        // An answer that arrives after the user has left the screen shows no dialog.
+        if (!isAdded) return
         val inflater = LayoutInflater.from(context)
         val dialogBinding =
             DataBindingUtil.inflate<DialogMessageBinding>(
