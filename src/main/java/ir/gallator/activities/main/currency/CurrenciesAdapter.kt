@@ -53,7 +53,8 @@ class CurrenciesAdapter(
 
 
         holder.binding.item.setOnClickListener {
-           _interface.clickItem(getItem(position),position)
+           val pos = holder.bindingAdapterPosition
+           if (pos != RecyclerView.NO_POSITION) _interface.clickItem(getItem(pos),pos)
         }
     }
 
