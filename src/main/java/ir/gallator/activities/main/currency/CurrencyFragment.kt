@@ -82,7 +82,8 @@ class CurrencyFragment() : MasterFragment<CurrencyFragmentBinding, CurrenciesAda
             currenciesAdapter.submitList(it.toList())
             // Reloads rows for the selected key each time the strip changes, including after each
             // timed refresh.
-            viewModel.getListCurrencyByKey(it[indexCurrencies].key)
+            if (indexCurrencies >= it.size) indexCurrencies = 0
+            if (it.isNotEmpty()) viewModel.getListCurrencyByKey(it[indexCurrencies].key)
         }
 
         val currencyKeyAdapter = CurrencyKeyAdapter(listSelectionViewModel, viewLifecycleOwner)
