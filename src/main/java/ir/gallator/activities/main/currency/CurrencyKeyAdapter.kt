@@ -49,6 +49,9 @@ class CurrencyKeyAdapter(
             Picasso.get()
                 .load(getItem(position).iconUrl)
                 .into(holder.binding.icon)
+        } else {
+            Picasso.get().cancelRequest(holder.binding.icon)
+            holder.binding.icon.setImageDrawable(null)
         }
     }
 
