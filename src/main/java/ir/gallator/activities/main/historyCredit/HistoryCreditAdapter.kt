@@ -61,7 +61,7 @@ class HistoryCreditAdapter(
         val context= viewHolder.binding.root.context
         // Locale.US keeps ASCII digits and comma grouping whatever the device locale is, and ".0f"
         // rounds to whole units, so 1234567.6 becomes "1,234,568".
-        val priceString = String.format(Locale.US, "%,.0f", (getItem(position).credit).toFloat())
+        val priceString = String.format(Locale.US, "%,.0f", getItem(position).credit)
         val price = context.resources.getString(R.string.irt, priceString)
         viewHolder.binding.price.text = price
     }
