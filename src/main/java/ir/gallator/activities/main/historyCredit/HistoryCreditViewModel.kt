@@ -70,13 +70,16 @@ class HistoryCreditViewModel : ViewModel() {
 
                 override fun onFailure(errorCode: String?) {
                     waitForServerAnswer.value = false
-                    // Each failure starts a new request for the first page.
-                    getList()
+                    // A failure ends this load and steps the page back, so the next scroll asks
+                    // for the same page again.
+                    currentPage = pageIndex - 1
+                    isLoading = false
                 }
 
                 override fun onError(msg: String?) {
                     waitForServerAnswer.value = false
-                    getList()
+                    currentPage = pageIndex - 1
+                    isLoading = false
                 }
 
                 override fun onAutomation() {
