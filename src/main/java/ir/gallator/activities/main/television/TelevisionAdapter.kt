@@ -35,7 +35,10 @@ class TelevisionAdapter(selectionVM: ListTopBarViewModel, private val viewLifecy
         // keep showing the previous image.
         Picasso.get().load(getItem(position).iconUrl).into((holder as ViewHolder).binding.icon)
         (holder as ViewHolder).binding.item.setOnClickListener() {
-           _interface.checkedItem(getItem(position))
+           val clickedPosition = holder.bindingAdapterPosition
+           if (clickedPosition != RecyclerView.NO_POSITION) {
+               _interface.checkedItem(getItem(clickedPosition))
+           }
         }
     }
 
