@@ -40,7 +40,7 @@ class TelevisionFragment : MasterFragment<TelevisionFragmentBinding, TelevisionA
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         binding.setLifecycleOwner(viewLifecycleOwner)
         viewModel = ViewModelProvider(this).get(TelevisionViewModel::class.java)
-        viewModel.context.value = requireContext()
+        viewModel.context.value = requireContext().applicationContext
         viewModel.getTelevisions()
         sharedViewModel.backStatus.value = true
         binding.setViewModel(viewModel)
@@ -103,7 +103,7 @@ class TelevisionFragment : MasterFragment<TelevisionFragmentBinding, TelevisionA
         binding.playerView.setFullscreenButtonClickListener {
             // Acts on every checked item. With the single-selection rule above, that means at most
             // one navigation.
-            viewModel.tvList.value!!.forEach { it2 ->
+            viewModel.tvList.value?.forEach { it2 ->
                 if (it2.status) {
                     sharedViewModel.toggleDrawerEvent.value = Event(true)
                     navigateToTelevisionFullScreen(this, it2.streamUrl)
@@ -114,6 +114,9 @@ class TelevisionFragment : MasterFragment<TelevisionFragmentBinding, TelevisionA
     }
 
     private fun setUpPlayer() {
+        if (::player.isInitialized) {
+            player.release()
+        }
         player = SimpleExoPlayer.Builder(requireContext()).build()
 
 
@@ -163,9 +166,7 @@ class TelevisionFragment : MasterFragment<TelevisionFragmentBinding, TelevisionA
                 if (binding.playerView.player?.isPlaying!!) {
                     binding.playerView.player?.stop()
                 }
-                if (binding.playerView.player?.isLoading!!) {
-                    binding.playerView.player?.release()
-                }
+                binding.playerView.player?.release()
             }
         } catch (e: Exception) {
             Log.i("ASA_television_Destroy", "error : $e")
