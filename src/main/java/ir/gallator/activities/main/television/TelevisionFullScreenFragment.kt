@@ -97,9 +97,7 @@ class TelevisionFullScreenFragment : SecureFragment<TelevisionFullScreenFragment
                 if (binding.playerView.player?.isPlaying!!) {
                     binding.playerView.player?.stop()
                 }
-                if (binding.playerView.player?.isLoading!!) {
-                    binding.playerView.player?.release()
-                }
+                binding.playerView.player?.release()
             }
         } catch (e: java.lang.Exception) {
             Log.i("ASA_television_full_screen_Destroy", "error : $e")
