@@ -38,9 +38,9 @@ class TicketDetailsFragment : MasterFragment<TicketDetailFragmentBinding, Ticket
         ticketId = arguments?.getString("ticketId").toString()
         binding.lifecycleOwner = viewLifecycleOwner
         shp = SharedPreferHelper(view.context)
-        // Both models are scoped to this fragment, not the activity.
+        // The ticket model is scoped to this fragment; the shared model is scoped to the activity.
         viewModel = ViewModelProvider(this).get(TicketListViewModel::class.java)
-        sharedViewModel = ViewModelProvider(this).get(SharedMainViewModel::class.java)
+        sharedViewModel = ViewModelProvider(requireActivity()).get(SharedMainViewModel::class.java)
         viewModel.setContext(requireContext())
         viewModel.getListById(ticketId)
         binding.viewModel = viewModel
@@ -96,8 +96,8 @@ class TicketDetailsFragment : MasterFragment<TicketDetailFragmentBinding, Ticket
     private fun sendNewTicketRequest(message: String){
         // Without a token nothing is sent, and the typed text is still cleared.
         if (shp.isToken()){
-            // Throws if the ticket details have not loaded yet.
-            val model  = viewModel.ticketDetail.value!!
+            // Nothing is sent if the ticket details have not loaded yet.
+            val model  = viewModel.ticketDetail.value ?: return
             // Show the outgoing message at the top of the list right away
             model.ticketItems= listOf(TicketListItemData(
                 0,"","","مشترک", message,true,false
