@@ -107,6 +107,8 @@ class TicketFragment : MasterFragment<TicketFragmentBinding, TicketAdapter>(),
     @Suppress("NAME_SHADOWING")
     private fun newTicketDialog() {
 
+        if (viewModel.categoriesSpinnerList.isEmpty()) return
+
         val inflater = LayoutInflater.from(context)
         val binding: DialogNewTicketBinding? =
             DataBindingUtil.inflate(inflater, R.layout.dialog_new_ticket, null, false)
@@ -139,7 +141,7 @@ class TicketFragment : MasterFragment<TicketFragmentBinding, TicketAdapter>(),
             object : OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
