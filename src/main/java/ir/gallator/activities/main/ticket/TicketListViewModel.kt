@@ -181,8 +181,8 @@ class TicketListViewModel : ViewModel() {
                 override fun onSuccessful(msg: String?) {
                     waitForServerAnswer.value = false
                     addNewTicketState.value = true
-                    if (msg.toString().length  >0)
-                        onErrorEvent.value= Event(msg.toString())
+                    if (!msg.isNullOrEmpty())
+                        onErrorEvent.value= Event(msg)
 
                     getList()
                 }
