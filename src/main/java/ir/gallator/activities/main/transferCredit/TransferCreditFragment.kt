@@ -115,14 +115,14 @@ class TransferCreditFragment : MasterFragment<TransferCreditFragmentBinding, His
                     }
                     binding.sendCreditPrice.removeTextChangedListener(this)
                     // Only up to 10 digits are reformatted. A 10-digit value above Int.MAX_VALUE
-                    // (2147483647) throws in toInt and is only logged.
+                    // (2147483647) throws in toInt; the catch logs it and puts the watcher back.
                     if (inp.length < 11) {
                         if (inp.length > 0) {
                             val parsed = inp.toInt()
                             // Adds locale grouping, e.g. 1234567 becomes "1,234,567". In a Persian
                             // locale the separator may be "٬", which is why both separators are
                             // stripped before parsing.
-                            val formatted: String = String.format("%,.0f", parsed.toFloat())
+                            val formatted: String = String.format("%,.0f", parsed.toDouble())
                             currentCredit = formatted
                             binding.sendCreditPrice.setText(currentCredit)
                             binding.sendCreditPrice.setSelection(
@@ -138,6 +138,8 @@ class TransferCreditFragment : MasterFragment<TransferCreditFragmentBinding, His
                     }
                     binding.sendCreditPrice.addTextChangedListener(this)
                 } catch (ex: java.lang.Exception) {
+                    binding.sendCreditPrice.removeTextChangedListener(this)
+                    binding.sendCreditPrice.addTextChangedListener(this)
                     Log.i("ASA_text_change", "error :$ex")
                 }
             }
@@ -227,6 +229,7 @@ class TransferCreditFragment : MasterFragment<TransferCreditFragmentBinding, His
         customDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         customDialog.setView(dialogBinding.root)
         customDialog.setCancelable(true)
+        customDialog.setOnDismissListener { countDownTimer?.cancel() }
         customDialog.show()
         val localizedContext: Resources = requireContext().resources
 
@@ -242,7 +245,7 @@ class TransferCreditFragment : MasterFragment<TransferCreditFragmentBinding, His
         dialogBinding.title.text = localizedContext.getString(R.string.sendCredit)
         // Grouping is for display only; the unformatted credit is what gets sent.
         val parsed = credit.toInt()
-        val formatted: String = String.format("%,.0f", parsed.toFloat())
+        val formatted: String = String.format("%,.0f", parsed.toDouble())
         dialogBinding.body.text =
             localizedContext.getString(R.string.transfer_question_transaction, formatted, number)
         dialogBinding.textBtnSubmit = localizedContext.getString(R.string.sendCreditBtn)
