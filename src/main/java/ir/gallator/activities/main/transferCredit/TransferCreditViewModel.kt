@@ -74,7 +74,7 @@ class TransferCreditViewModel: ViewModel() {
         }
         // A leading '0' is swapped for the call code, so code "44" with "0123" gives "44123", and
         // "123" gives "44123" too.
-        var phone = if (number[0] == '0') countryCallCode.value + number.substring(1,number.length)
+        var phone = if (number.startsWith('0')) countryCallCode.value + number.substring(1,number.length)
             else countryCallCode.value + number
          val validationNum = ValidationPhoneNumber()
         if (!validationNum.checkAll(phone)){
@@ -91,6 +91,7 @@ class TransferCreditViewModel: ViewModel() {
         serverFunc.transferCredit(phone, credit, object : ResponseInterface<String> {
             override fun onFailure(errorCode: String?) {
                 waitForServerAnswer.value = false
+                onErrorEvent.value = Event(errorCode.toString())
             }
 
 
@@ -147,15 +148,12 @@ class TransferCreditViewModel: ViewModel() {
                override fun onFailure(errorCode: String?) {
                    waitForServerAnswer.value = false
                    onErrorEvent.value = Event(errorCode.toString())
-                   // Each failure posts an error and sends the same request again at once, which
-                   // sets the wait flag back to true.
-                   getLastHistory()
+                   // Each failure posts an error and leaves the wait flag cleared.
                }
 
                override fun onError(msg: String?) {
                    waitForServerAnswer.value = false
                    onErrorEvent.value = Event(msg.toString())
-                   getLastHistory()
                }
 
                override fun onAutomation() {
