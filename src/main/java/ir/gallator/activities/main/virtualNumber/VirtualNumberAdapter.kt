@@ -53,8 +53,9 @@ class VirtualNumberAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ViewHolder).bind(getItem(position))
         (holder as ViewHolder).binding.virtualCopy.setOnClickListener {
-            // The listener reads the item at the position given when it was bound.
-            copyText(getItem(position))
+            // The listener reads the item at the holder's current position when tapped.
+            val current = holder.bindingAdapterPosition
+            if (current != RecyclerView.NO_POSITION) copyText(getItem(current))
         }
     }
 
