@@ -115,9 +115,9 @@ class WhiteListAdapter(
         customDialog.show()
 
         val prefixNumber = binding?.prefixNumber?.text.toString()
-        // replace removes every occurrence of the prefix digits, not just a leading one. With
-        // prefix "+12", "12345" gives "345" and "12312" gives "3".
-        val numberNotPrefix = number.replace(prefixNumber.replace("+", ""), "")
+        // Only a leading plus sign and a leading run of the prefix digits are removed. With
+        // prefix "+12", "12345" gives "345" and "12312" gives "312".
+        val numberNotPrefix = number.removePrefix("+").removePrefix(prefixNumber.replace("+", ""))
 
         binding?.title?.text =
             context.resources.getString(R.string.white_list_dialog_update_title)
@@ -138,9 +138,8 @@ class WhiteListAdapter(
             // against "345", counts as unchanged and reports an error.
             if (numberNotPrefix != numberAfterEditing) {
                 if (validationNumber.isAfghanistanPhoneNumber(replaceTo)) {
-                    // The old number is passed as shown in the row, '+' included; only the
-                    // replacement has '+' removed.
-                    _interface.editNumber(number,replaceTo.replace("+",""))
+                    // Both the old number and the replacement are passed with '+' removed.
+                    _interface.editNumber(number.replace("+", ""),replaceTo.replace("+",""))
                     customDialog.dismiss()
                 } else {
                     _interface.errorMessage(
