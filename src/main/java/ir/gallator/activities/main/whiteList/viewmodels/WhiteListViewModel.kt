@@ -42,8 +42,7 @@ class WhiteListViewModel : ViewModel() {
     fun getList(){
         try {
             if (sharedPreferHelper.value!!.isToken()) {
-                // This is reset to false in onSuccessful, onFailure and onError, but not in
-                // onAutomation.
+                // This is reset to false in onSuccessful, onFailure, onError and onAutomation.
                 waitForServerAnswer.value = true
                 val serverFunction = context.value?.let { Functions(it) }
                 serverFunction!!.whiteList(object : ResponseInterface<List<WhiteListData>> {
@@ -65,6 +64,7 @@ class WhiteListViewModel : ViewModel() {
 
                     override fun onAutomation() {
                         automationFailed.value = true
+                        waitForServerAnswer.value = false
                     }
 
                 })
