@@ -73,7 +73,7 @@ class Functions(var context: Context) {
         // enqueue returns at once. The outcome, and any resend counted by repeatSendByError, is
         // handled in the callback.
         RetrofitClient(sp.apiUrl).getMyApi().logs(
-                        reportKey, username, operationName,
+                        reportKey, tempUsername, operationName,
                         operationDescription, phoneSpecs)
                 .enqueue(BugReportCallback(repeatSendByError, this,
                         tempUsername, operationName, operationDescription))
@@ -91,7 +91,7 @@ class Functions(var context: Context) {
                 tempUsername = sp.phoneNumber
             }
         }
-        RetrofitClient(sp.apiUrl).getMyApi().logs(reportKey, username, "Safety information application",
+        RetrofitClient(sp.apiUrl).getMyApi().logs(reportKey, tempUsername, "Safety information application",
                 operationDescription, phoneSpecs)
                 .enqueue(BugReportSafetyAppCallback(repeatSendByError, this, tempUsername))
     }
@@ -157,9 +157,9 @@ class Functions(var context: Context) {
                                 return
                             }
                             try {
-                                // A non-numeric amount throws here. The exception is only logged,
-                                // and _interface gets no call.
-                                val amount = response.body()!!.amount.toFloat()
+                                // A non-numeric amount throws here. The exception is logged and
+                                // reported through onError.
+                                val amount = response.body()!!.amount.toDouble()
                                 // The pattern "%,.0f" groups thousands and rounds to no decimals,
                                 // so an amount of 1234567.6 becomes "1,234,568". The separator
                                 // follows the default locale.
@@ -169,6 +169,7 @@ class Functions(var context: Context) {
                                 _interface.onSuccessful(credit)
                             } catch (e: Exception) {
                                 log.i("accountBalance", "catch Exception: " + e.message)
+                                _interface.onError("catch Exception: " + e.message)
                             }
                         } else if (response.code() == 401) {
                             _interface.onAutomation()
