@@ -15,10 +15,12 @@ class GetAllActivePackagesBazaarCallback(
         response: Response<List<ChargeData>>
     ) {
         if (response.isSuccessful) {
-            // A 2xx with a null body produces no callback at all. An empty list still reaches
+            // A 2xx with a null body is reported through onError. An empty list still reaches
             // onSuccessful.
             if (response.body() != null)
                 responseInterface.onSuccessful(response.body())
+            else
+                responseInterface.onError("has null body")
         } else if (response.code() == 401)
             // A 401 is handed to onAutomation instead of being turned into an error message.
             responseInterface.onAutomation()
