@@ -36,7 +36,7 @@ class TokenCallback(
                 functions.bugReport(
                         phoneNumber,
                         "Confirm code",
-                        "onResponse :" + response.errorBody(),
+                        "onResponse :" + response.body()!!.message,
                         1
                 )
                 responseInterface.onError(response.body()!!.message)
