@@ -14,6 +14,8 @@ class TransferCreditCallback(private var responseInterface: ResponseInterface<St
             // server's message text.
             if (response.body() == null) {
                 responseInterface.onError("has null body")
+            } else if (response.body()!!.hasError == true) {
+                responseInterface.onError(response.body()!!.message)
             } else {
                 responseInterface.onSuccessful(response.body()!!.message)
             }
