@@ -49,6 +49,8 @@ public class ContentUsView extends LinearLayout{
             image.setImageDrawable(getContext().getResources().getDrawable(_icon));
         } catch (Exception e) {
 
+        } finally {
+            typedArray.recycle();
         }
     }
 }
