@@ -43,7 +43,7 @@ class SignalRUtils(val context:Context , val phoneNumber :String) : AutoCloseabl
             // Once an instance exists, later calls return it and ignore their context and
             // phoneNumber.
             return instance ?: synchronized(this){
-                SignalRUtils(context , phoneNumber).also { instance = it }
+                instance ?: SignalRUtils(context , phoneNumber).also { instance = it }
             }
         }
     }
@@ -62,16 +62,16 @@ class SignalRUtils(val context:Context , val phoneNumber :String) : AutoCloseabl
                 log("onClosed" , "onClosed , it:${it?.message}")
             }
 
+            // Handlers are registered before start() so messages sent right after connecting are not
+            // missed.
+            connectedOn()
             startConnection()
-        }catch (_:Exception){
-
+        }catch (e:Exception){
+            log("initSignalR", "initSignalR error: ${e.message}")
         }
     }
 
     private fun startConnection(){
-        // Handlers are registered before start() so messages sent right after connecting are not
-        // missed.
-        connectedOn()
 
         // Start connection
         hubConnection.start().doOnComplete {
@@ -138,9 +138,10 @@ class SignalRUtils(val context:Context , val phoneNumber :String) : AutoCloseabl
             val connection = url.openConnection()
             connection.doInput = true
             connection.connect()
-            val input = connection.getInputStream()
-            val myBitmap = BitmapFactory.decodeStream(input)
-            builder.setLargeIcon(myBitmap)
+            connection.getInputStream().use { input ->
+                val myBitmap = BitmapFactory.decodeStream(input)
+                builder.setLargeIcon(myBitmap)
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
