@@ -40,6 +40,7 @@ class TelevisionFragment : MasterFragment<TelevisionFragmentBinding, TelevisionA
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         binding.setLifecycleOwner(viewLifecycleOwner)
         viewModel = ViewModelProvider(this).get(TelevisionViewModel::class.java)
+        viewModel.sharedViewModel = sharedViewModel
         viewModel.context.value = requireContext().applicationContext
         viewModel.getTelevisions()
         sharedViewModel.backStatus.value = true

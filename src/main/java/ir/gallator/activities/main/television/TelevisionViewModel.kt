@@ -15,7 +15,7 @@ class TelevisionViewModel : ViewModel() {
     var tvList = MutableLiveData<List<TelevisionData>>()
     var waitForServerAnswer = MutableLiveData<Boolean>()
     var context: MutableLiveData<Context> = MutableLiveData()
-    private lateinit var sharedViewModel: SharedMainViewModel
+    lateinit var sharedViewModel: SharedMainViewModel
 
     fun getTelevisions() {
         // context must be set before this call; otherwise server is null and the !! below throws.
