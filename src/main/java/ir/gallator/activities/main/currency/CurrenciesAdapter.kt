@@ -49,6 +49,9 @@ class CurrenciesAdapter(
         // Picasso throws on an empty path, so a blank icon URL skips loading.
         if(getItem(position).iconUrl.isNotEmpty()){
             Picasso.get().load(getItem(position).iconUrl).into(holder.binding.icon)
+        } else {
+            Picasso.get().cancelRequest(holder.binding.icon)
+            holder.binding.icon.setImageDrawable(null)
         }
 
 
