@@ -34,9 +34,10 @@ class TicketAdapter(selectionVM: ListTopBarViewModel,
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     (holder as ViewHolder).bind(getItem(position))
 
-    // The id is looked up when clicked, at the position this row was bound with.
+    // The id is looked up when clicked, at the row's current position.
     holder.binding.ticketItem.setOnClickListener {
-      _interface.showDetailsById(getItem(position).ticketId)
+      val current = holder.bindingAdapterPosition
+      if (current != RecyclerView.NO_POSITION) _interface.showDetailsById(getItem(current).ticketId)
     }
   }
 
