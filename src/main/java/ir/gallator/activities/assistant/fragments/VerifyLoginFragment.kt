@@ -26,6 +26,7 @@ import ir.gallator.utils.DialogUtils
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 import kotlin.text.Regex
 
@@ -189,6 +190,7 @@ class VerifyLoginFragment : GenericFragment<AssistantVerifyLoginFragmentBinding>
                 countDownTimer = object : CountDownTimer(milliseconds, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         val sdf = SimpleDateFormat("mm:ss")
+                        sdf.timeZone = TimeZone.getTimeZone("UTC")
                         val calendar: Calendar = Calendar.getInstance()
                         calendar.setTimeInMillis(millisUntilFinished)
                         var time = sdf.format(calendar.getTime())
