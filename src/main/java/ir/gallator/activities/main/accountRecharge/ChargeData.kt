@@ -15,11 +15,11 @@ data class ChargeData(
      * Thousands grouping, no decimals, default locale, e.g. 1234567 gives "1,234,567".
      */
     fun creditAward(): String {
-        return "%,.0f".format(creditAward.toFloat())
+        return "%,.0f".format(creditAward.toDouble())
     }
 
     fun creditCost(): String {
-        return "%,.0f".format(creditCost.toFloat())
+        return "%,.0f".format(creditCost.toDouble())
     }
 
 }

@@ -29,9 +29,9 @@ data class CurrentPackageData (
 	 * Groups thousands with no decimals, e.g. cost 1500000 gives "1,500,000"; the separator
 	 * follows the default locale.
 	 */
-	fun getFormatCost() = "%,.0f".format(cost.toFloat())
+	fun getFormatCost() = "%,.0f".format(cost.toDouble())
 
-	fun getFormatAwardedCredits() = "%,.0f".format(awardedCredits.toFloat())
+	fun getFormatAwardedCredits() = "%,.0f".format(awardedCredits.toDouble())
 
 	/**
 	 * Text before the first colon, e.g. "22:00" gives "22"; empty for full-day packages.

@@ -27,7 +27,7 @@ data class PackageData(
      */
     fun getPercentPriceDiscount(): String {
         if (hasDiscount) {
-            val percent = (this.discountPercentage.toFloat()) / 100
+            val percent = (this.discountPercentage.toDouble()) / 100
             val percentPrice = (cost * percent)
             return String.format("%,.0f", percentPrice)
         }
@@ -42,11 +42,11 @@ data class PackageData(
     }
 
     fun getFormatCost(): String {
-        return String.format("%,.0f", cost.toFloat())
+        return String.format("%,.0f", cost.toDouble())
     }
 
     fun getFormatCostAfterDiscount(): String {
-        return String.format("%,.0f", costAfterDiscount.toFloat())
+        return String.format("%,.0f", costAfterDiscount.toDouble())
     }
 
     /**
