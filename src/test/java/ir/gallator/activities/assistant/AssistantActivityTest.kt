@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class AssistantActivityTest {
@@ -161,5 +162,31 @@ class AssistantActivityTest {
         assertEquals(R.id.verifyLoginFragment, assistant.destination())
         assertFalse(sp.isToken)
         assertTrue(RokhApplication.coreContext.core.accountList.isEmpty())
+    }
+
+    @Test
+    fun aSecondCodeAskedTooSoonShowsTheWaitAsMinutesAndSeconds() {
+        // a device whose time zone has no offset
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try {
+            val assistant = openAssistant()
+            assistant.toLogin()
+            assistant.requestCode("9121234567")
+            waitFor { assistant.destination() == R.id.verifyLoginFragment }
+            // "wrong number" leads back to the number, which asks for a new code at once
+            assistant.findViewById<View>(R.id.text12).performClick()
+            idle()
+            assistant.requestCode("9121234567")
+            waitFor { assistant.snackbarText() != null }
+
+            // the server asks for a wait of 120 seconds, which shows as 2:00 or just under
+            val wait = Regex("(2:00|1:5\\d)")
+            assertTrue(assistant.snackbarText(), wait.containsMatchIn(assistant.snackbarText()!!))
+            val timer = assistant.findViewById<TextView>(R.id.timer).text.toString()
+            assertTrue(timer, wait.containsMatchIn(timer))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

@@ -11,6 +11,7 @@ import ir.gallator.frames
 import ir.gallator.server.Functions
 import ir.gallator.server.GetLatestVersionInfoCallback
 import ir.gallator.server.RetrofitClient
+import ir.gallator.server.SharedPreferHelper
 import ir.gallator.server.models.VersionUpdateModel
 import ir.gallator.shownFragment
 import ir.gallator.startMainLoggedIn
@@ -79,6 +80,15 @@ class AboutFragmentTest {
             Response.success(VersionUpdateModel(false, "", "", "2.2.1", "", false))
         )
         assertEquals("error", answer.branch)
+    }
+
+    @Test
+    fun aSessionTheServerRefusesDuringTheUpdateCheckLogsOut() {
+        val (_, fragment) = openAbout()
+        val sp = SharedPreferHelper(RuntimeEnvironment.getApplication())
+        sp.setToken("not-a-token")
+        fragment.requireView().findViewById<View>(R.id.update).performClick()
+        waitFor { !sp.isToken }
     }
 
     @Test

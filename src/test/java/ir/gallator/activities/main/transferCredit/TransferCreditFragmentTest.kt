@@ -86,6 +86,21 @@ class TransferCreditFragmentTest {
     }
 
     @Test
+    fun anAmountAboveSixteenMillionKeepsEachDigitInTheFieldAndTheQuestion() {
+        SharedPreferHelper(app).setLanguage("en")
+        val activity = openTransferScreen()
+        activity.findViewById<TextInputLayout>(R.id.transferCreditPhoneNumber).editText!!.setText("09127654321")
+        activity.findViewById<EditText>(R.id.send_credit_price).setText("20000001")
+        idle()
+        assertEquals("20,000,001", activity.findViewById<EditText>(R.id.send_credit_price).text.toString())
+
+        activity.findViewById<View>(R.id.transfer_credit_btn_transfer).performClick()
+        idle()
+        assertEquals(app.getString(R.string.transfer_question_transaction, "20,000,001", "9127654321"),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.body).text.toString())
+    }
+
+    @Test
     fun thePickedCountryGivesTheCallingCode() {
         val activity = openTransferScreen()
         activity.findViewById<View>(R.id.transfer_credit_country_code).performClick()
@@ -119,6 +134,7 @@ class TransferCreditFragmentTest {
         }
         assertEquals(app.getString(R.string.number_is_not_validation), refusal("0", "9127654321", "1000"))
         assertEquals(app.getString(R.string.transfer_credit_wrong_phone_number), refusal("98", "0912765", "1000"))
+        assertEquals(app.getString(R.string.transfer_credit_wrong_phone_number), refusal("98", "", "1000"))
         assertEquals(app.getString(R.string.transfer_credit_wrong_price), refusal("98", "09127654321", "0"))
         assertEquals(app.getString(R.string.transfer_credit_wrong_price), refusal("98", "9127654321", ""))
         assertFalse(viewModel.waitForServerAnswer.value!!)

@@ -124,6 +124,13 @@ class WhiteListFragmentTest {
     }
 
     @Test
+    fun anEditOpensOnTheNumberLessOnlyItsLeadingCountryCode() {
+        open("93709393939")
+        row("93709393939").findViewById<View>(R.id.white_list_edit).performClick()
+        assertEquals("709393939", ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.number).text.toString())
+    }
+
+    @Test
     fun searchShowsTheMatchesOrSaysThereAreNone() {
         open("93701234567", "93709999999")
         val box = activity.findViewById<EditText>(R.id.searchWhiteListBox)
