@@ -70,27 +70,22 @@ class TicketListViewModel : ViewModel() {
 
                     }
 
-                    // on failure or error the list is requested again
+                    // A failure or error ends this load; a push or a new visit asks again.
                     override fun onFailure(msg: String?) {
                         waitForServerAnswer.value = false
 
                         log("getList", "onFailure msg: $msg")
-
-                        // Each retry sets the progress flag to true again, so the view stays busy
-                        // until a request succeeds.
-                        getList()
                     }
 
                     override fun onError(msg: String?) {
                         waitForServerAnswer.value = false
 
                         log("getList", "onError msg: $msg")
-
-                        getList()
                     }
 
                     override fun onAutomation() {
                         automationFailed.value = true
+                        waitForServerAnswer.value = false
                     }
 
                 })
@@ -127,6 +122,7 @@ class TicketListViewModel : ViewModel() {
 
                     override fun onAutomation() {
                         automationFailed.value = true
+                        waitForServerAnswer.value = false
                     }
 
                     override fun onSuccessful(model: TicketListData?) {
