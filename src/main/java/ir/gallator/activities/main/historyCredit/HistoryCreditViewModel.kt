@@ -84,6 +84,7 @@ class HistoryCreditViewModel : ViewModel() {
 
                 override fun onAutomation() {
                     automationFailed.value = true
+                    waitForServerAnswer.value = false
                 }
 
             })
@@ -120,6 +121,7 @@ class HistoryCreditViewModel : ViewModel() {
 
                 override fun onAutomation() {
                     automationFailed.value = true
+                    waitForServerAnswer.value = false
                 }
 
             })
