@@ -49,11 +49,15 @@ class CurrenciesAdapter(
         // Picasso throws on an empty path, so a blank icon URL skips loading.
         if(getItem(position).iconUrl.isNotEmpty()){
             Picasso.get().load(getItem(position).iconUrl).into(holder.binding.icon)
+        } else {
+            Picasso.get().cancelRequest(holder.binding.icon)
+            holder.binding.icon.setImageDrawable(null)
         }
 
 
         holder.binding.item.setOnClickListener {
-           _interface.clickItem(getItem(position),position)
+           val pos = holder.bindingAdapterPosition
+           if (pos != RecyclerView.NO_POSITION) _interface.clickItem(getItem(pos),pos)
         }
     }
 
