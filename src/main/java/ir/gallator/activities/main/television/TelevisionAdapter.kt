@@ -33,8 +33,8 @@ class TelevisionAdapter(selectionVM: ListTopBarViewModel, private val viewLifecy
         (holder as ViewHolder).bind(getItem(position))
         // Picasso reloads iconUrl into this row's icon on every bind, so a recycled row does not
         // keep showing the previous image.
-        Picasso.get().load(getItem(position).iconUrl).into((holder as ViewHolder).binding.icon)
-        (holder as ViewHolder).binding.item.setOnClickListener() {
+        Picasso.get().load(getItem(position).iconUrl).into(holder.binding.icon)
+        holder.binding.item.setOnClickListener() {
            val clickedPosition = holder.bindingAdapterPosition
            if (clickedPosition != RecyclerView.NO_POSITION) {
                _interface.checkedItem(getItem(clickedPosition))

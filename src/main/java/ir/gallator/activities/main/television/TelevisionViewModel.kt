@@ -25,7 +25,7 @@ class TelevisionViewModel : ViewModel() {
             override fun onSuccessful(o: List<TelevisionData>) {
                 waitForServerAnswer.value = false
                 val finalList = arrayListOf<TelevisionData>()
-                for (tv in (o as List<TelevisionData>)) {
+                for (tv in o) {
                     // Marks every channel named like the first one as checked. This matches the
                     // fragment autoplaying item 0. An empty list never reaches o[0].
                     if (o[0].name == tv.name) {

@@ -80,7 +80,7 @@ class VirtualNumViewModel : ViewModel() {
                         // model or its numbers are null.
                         val list: List<String>? = model?.numbers?.let {
                             validation.sortAfghanNumbers(it).values.flatten()
-                        } as List<String>?
+                        }
                         virtualList.value = list
                     }
                 }

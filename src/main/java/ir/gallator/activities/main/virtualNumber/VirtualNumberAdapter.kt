@@ -52,7 +52,7 @@ class VirtualNumberAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ViewHolder).bind(getItem(position))
-        (holder as ViewHolder).binding.virtualCopy.setOnClickListener {
+        holder.binding.virtualCopy.setOnClickListener {
             // The listener reads the item at the holder's current position when tapped.
             val current = holder.bindingAdapterPosition
             if (current != RecyclerView.NO_POSITION) copyText(getItem(current))
