@@ -16,8 +16,7 @@ class ValidationPhoneNumber{
     fun checkAll(phone: String?): Boolean {
         val validIran = isIranPhoneNumber(phone)
         if (validIran) return true else {
-            val validAfghanistan = isAfghanistanPhoneNumber(phone)
-            return validAfghanistan
+            return isAfghanistanPhoneNumber(phone)
         }
     }
 

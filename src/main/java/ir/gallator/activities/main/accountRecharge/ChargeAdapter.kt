@@ -93,8 +93,7 @@ class ChargeAdapter(
             R.layout.generic_list_header,
             null, false
         )
-        val headerView = binding.root
-        return headerView
+        return binding.root
     }
 
 

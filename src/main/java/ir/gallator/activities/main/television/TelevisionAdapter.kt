@@ -70,7 +70,6 @@ class TelevisionAdapter(selectionVM: ListTopBarViewModel, private val viewLifecy
             null,
             false
         )
-        val root = binding.root
-        return root
+        return binding.root
     }
 }
