@@ -114,7 +114,7 @@ class TicketFragment : MasterFragment<TicketFragmentBinding, TicketAdapter>(),
             DataBindingUtil.inflate(inflater, R.layout.dialog_new_ticket, null, false)
         // The dialog is shown before its bindings are set; data binding fills the fields
         // afterwards. The transparent window lets the layout's own background show.
-        val Dialog = AlertDialog.Builder(context, 0).create().apply {
+        val dialog = AlertDialog.Builder(context, 0).create().apply {
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setView(binding?.root)
             setCancelable(true)
@@ -179,7 +179,7 @@ class TicketFragment : MasterFragment<TicketFragmentBinding, TicketAdapter>(),
 
             // An empty subject keeps the dialog open and reports through onErrorEvent instead.
             if (binding.dialogNewTicketSubject.text.toString().isNotEmpty()) {
-                Dialog.dismiss()
+                dialog.dismiss()
                 viewModel.addNewTicketRequest(
                     NewTicketModel(
                         0,
@@ -195,7 +195,7 @@ class TicketFragment : MasterFragment<TicketFragmentBinding, TicketAdapter>(),
 
 
         binding?.dialogNewTicketCancel?.setOnClickListener {
-            Dialog.dismiss()
+            dialog.dismiss()
         }
     }
 

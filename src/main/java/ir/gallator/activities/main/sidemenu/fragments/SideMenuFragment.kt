@@ -231,7 +231,7 @@ class SideMenuFragment : GenericFragment<SideMenuFragmentBinding>() {
 
         // Scoped to this fragment, so every opening of the dialog reuses the same
         // ListTopBarViewModel instance.
-        val ListManagerViewModel = ViewModelProvider(this).get(ListTopBarViewModel::class.java)
+        val listTopBarViewModel = ViewModelProvider(this).get(ListTopBarViewModel::class.java)
 
         dialogBinding?.list?.setHasFixedSize(true)
         val mLayoutManager = LinearLayoutManager(context)
@@ -244,7 +244,7 @@ class SideMenuFragment : GenericFragment<SideMenuFragmentBinding>() {
             }
 
         }
-        val adapter = LanguageAdapter(ListManagerViewModel,  viewLifecycleOwner, true,listener)
+        val adapter = LanguageAdapter(listTopBarViewModel,  viewLifecycleOwner, true,listener)
         // Rebuilds the list so the selected flag follows the latest pick. The observer is bound to
         // the view lifecycle, so each dialog adds one on its own LiveData.
         language.observe(viewLifecycleOwner) {
