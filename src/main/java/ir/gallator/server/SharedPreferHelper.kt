@@ -66,7 +66,7 @@ class SharedPreferHelper(var context: Context) {
      * One editor is shared by every setter. Each setter calls commit(), which writes synchronously
      * on the calling thread.
      */
-    private val edior: SharedPreferences.Editor = pref.edit()
+    private val editor: SharedPreferences.Editor = pref.edit()
     private var Bearer = "Bearer "
 
     // Callers read these as properties too; the JVM names keep them apart from the functions below.
@@ -87,8 +87,8 @@ class SharedPreferHelper(var context: Context) {
     // ==================== Phone Number ====================
 
     private fun setPhoneNumber(numberValue: String) {
-        edior.putString(KEY_PHONE_SIP, numberValue)
-        edior.commit()
+        editor.putString(KEY_PHONE_SIP, numberValue)
+        editor.commit()
     }
 
     /** Get SIP phone number */
@@ -97,8 +97,8 @@ class SharedPreferHelper(var context: Context) {
     // ==================== Password ====================
 
     private fun setPassword(numberValue: String) {
-        edior.putString(KEY_PASSWORD_SIP, numberValue)
-        edior.commit()
+        editor.putString(KEY_PASSWORD_SIP, numberValue)
+        editor.commit()
     }
 
     /** Get SIP password */
@@ -109,8 +109,8 @@ class SharedPreferHelper(var context: Context) {
     private fun setTransport(value: Int) {
         // Stored as an int; getTransport maps it back with TransportType.fromInt and falls back to
         // Tcp when nothing is stored.
-        edior.putInt(KEY_TRANSPORT_SIP, value)
-        edior.commit()
+        editor.putInt(KEY_TRANSPORT_SIP, value)
+        editor.commit()
     }
 
     /** Get SIP transport type */
@@ -134,8 +134,8 @@ class SharedPreferHelper(var context: Context) {
     fun setToken(tokenValue: String = "") {
         // An empty value clears the token. getToken still returns "Bearer " then, which isToken
         // treats as no token.
-        edior.putString(KEY_TOKEN, tokenValue)
-        edior.commit()
+        editor.putString(KEY_TOKEN, tokenValue)
+        editor.commit()
     }
 
     /** Get access token with Bearer prefix */
@@ -148,8 +148,8 @@ class SharedPreferHelper(var context: Context) {
 
     /** Set FCM token */
     fun setFCMToken(tokenValue: String = "") {
-        edior.putString(KEY_FCM_TOKEN, tokenValue)
-        edior.commit()
+        editor.putString(KEY_FCM_TOKEN, tokenValue)
+        editor.commit()
     }
 
     /** Get FCM token */
@@ -165,16 +165,16 @@ class SharedPreferHelper(var context: Context) {
 
     /** Set FCM token to server status */
     fun setFCMToServer(status: Boolean = false) {
-        edior.putBoolean(KEY_STATUS_SERVER_FCM_TOKEN, status)
-        edior.commit()
+        editor.putBoolean(KEY_STATUS_SERVER_FCM_TOKEN, status)
+        editor.commit()
     }
 
     // ==================== Language ====================
 
     /** Set app language */
     fun setLanguage(lang: String) {
-        edior.putString(KEY_LANGUAGE, lang)
-        edior.commit()
+        editor.putString(KEY_LANGUAGE, lang)
+        editor.commit()
     }
 
     /** Get app language (default: Persian) */
@@ -187,8 +187,8 @@ class SharedPreferHelper(var context: Context) {
 
     /** Set first run status */
     fun setFirstRun(status: Boolean) {
-        edior.putBoolean(KEY_FIRST_RUN, status)
-        edior.commit()
+        editor.putBoolean(KEY_FIRST_RUN, status)
+        editor.commit()
     }
 
     /** Check if first run */
@@ -198,8 +198,8 @@ class SharedPreferHelper(var context: Context) {
 
     /** Set entertainment license status */
     fun setLicenseEntertainment(status: Boolean = false) {
-        edior.putBoolean(KEY_LICENSE_ENTERTAINMENT, status)
-        edior.commit()
+        editor.putBoolean(KEY_LICENSE_ENTERTAINMENT, status)
+        editor.commit()
     }
 
     /** Get entertainment license status */
@@ -260,8 +260,8 @@ class SharedPreferHelper(var context: Context) {
 
     /** Set API URL (encrypted) */
     fun setApiUrl(url: String) {
-        edior.putString(KEY_API_URL, encrypt(url, KEY_API_URL))
-        edior.commit()
+        editor.putString(KEY_API_URL, encrypt(url, KEY_API_URL))
+        editor.commit()
     }
 
     // ==================== User Login Session ====================
@@ -312,21 +312,21 @@ class SharedPreferHelper(var context: Context) {
         canUseReferer: Boolean
     ) {
         // All four fields go out in a single commit.
-        edior.putString(KEY_PHONE_USER_LOGIN, phoneNumber)
-        edior.putLong(KEY_EXPIRE_DATE_IN_SECS_LOGIN, expDateInSecs)
-        edior.putLong(KEY_CURRENT_TIME_LOGIN, currentTimeLogin)
-        edior.putBoolean(KEY_CAN_USE_REFERER_LOGIN, canUseReferer)
-        edior.commit()
+        editor.putString(KEY_PHONE_USER_LOGIN, phoneNumber)
+        editor.putLong(KEY_EXPIRE_DATE_IN_SECS_LOGIN, expDateInSecs)
+        editor.putLong(KEY_CURRENT_TIME_LOGIN, currentTimeLogin)
+        editor.putBoolean(KEY_CAN_USE_REFERER_LOGIN, canUseReferer)
+        editor.commit()
     }
 
     /** Clear all user login session data */
     fun clearDataUserLogin() {
         // Zero for both times makes isSendLoginMessageBefore return false.
-        edior.putString(KEY_PHONE_USER_LOGIN, "")
-        edior.putLong(KEY_EXPIRE_DATE_IN_SECS_LOGIN, 0)
-        edior.putLong(KEY_CURRENT_TIME_LOGIN, 0)
-        edior.putBoolean(KEY_CAN_USE_REFERER_LOGIN, false)
-        edior.commit()
+        editor.putString(KEY_PHONE_USER_LOGIN, "")
+        editor.putLong(KEY_EXPIRE_DATE_IN_SECS_LOGIN, 0)
+        editor.putLong(KEY_CURRENT_TIME_LOGIN, 0)
+        editor.putBoolean(KEY_CAN_USE_REFERER_LOGIN, false)
+        editor.commit()
     }
 
     // ==================== Encryption ====================
