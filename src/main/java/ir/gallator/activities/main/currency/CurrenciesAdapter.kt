@@ -20,7 +20,7 @@ class CurrenciesAdapter(
     private val viewLifecycleOwner: LifecycleOwner,
     private val _interface: OnClickedItem
 
-) : SelectionListAdapter<CurrencyData, RecyclerView.ViewHolder>(selectionVM, DiffCallback1()),
+) : SelectionListAdapter<CurrencyData, RecyclerView.ViewHolder>(selectionVM, CurrenciesDiffCallback()),
     HeaderAdapter {
     inner class ViewHolder(val binding: CurrenciesItemBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(model: CurrencyData) = with(binding) {

@@ -87,10 +87,10 @@ class CurrencyFragment() : MasterFragment<CurrencyFragmentBinding, CurrenciesAda
         }
 
         val currencyKeyAdapter = CurrencyKeyAdapter(listSelectionViewModel, viewLifecycleOwner)
-        val currencyKeyManger = LinearLayoutManager(requireContext())
+        val currencyKeyManager = LinearLayoutManager(requireContext())
         binding.currency.setHasFixedSize(true)
         binding.currency.adapter = currencyKeyAdapter
-        binding.currency.layoutManager = currencyKeyManger
+        binding.currency.layoutManager = currencyKeyManager
 
         viewModel.currencySelect.observe(viewLifecycleOwner) {
             // Loading is cleared only after the diff is applied, so the scroll listener cannot
@@ -106,8 +106,8 @@ class CurrencyFragment() : MasterFragment<CurrencyFragmentBinding, CurrenciesAda
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
-                val totalItemCount = currencyKeyManger.itemCount
-                val lastVisibleItemPosition = currencyKeyManger.findLastVisibleItemPosition()
+                val totalItemCount = currencyKeyManager.itemCount
+                val lastVisibleItemPosition = currencyKeyManager.findLastVisibleItemPosition()
 
                 // Fires when the last visible row is one of the last two. With 20 rows, position
                 // 18 triggers it. The loading flag blocks repeat requests while one is pending.

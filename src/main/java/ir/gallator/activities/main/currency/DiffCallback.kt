@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Both checks always return false, so every item counts as new and each list update rebinds every
- * row. DiffCallback diffs the rows of the selected key, DiffCallback1 the currency strip.
+ * row. DiffCallback diffs the rows of the selected key, CurrenciesDiffCallback the currency strip.
  */
 internal class DiffCallback : DiffUtil.ItemCallback<CurrencyData>() {
 
@@ -14,7 +14,7 @@ internal class DiffCallback : DiffUtil.ItemCallback<CurrencyData>() {
 
 }
 
-internal class DiffCallback1 : DiffUtil.ItemCallback<CurrencyData>() {
+internal class CurrenciesDiffCallback : DiffUtil.ItemCallback<CurrencyData>() {
 
     override fun areItemsTheSame(oldItem: CurrencyData, newItem: CurrencyData) = false
 

@@ -216,7 +216,7 @@ class TicketListViewModel : ViewModel() {
                 // categories must be set before the spinner list is rebuilt, because the rebuild
                 // reads categories.value.
                 categories.value = model!!
-                getCategoriesSpinnerList_2()
+                updateCategoriesSpinnerList()
                 log("getTicketCategories", "onSuccessful: $model")
             }
 
@@ -224,7 +224,7 @@ class TicketListViewModel : ViewModel() {
 
     }
 
-    private fun getCategoriesSpinnerList_2() {
+    private fun updateCategoriesSpinnerList() {
         // The spinner titles keep the same order as categories, so a spinner position is also an
         // index into categories.
         categoriesSpinnerList.clear()

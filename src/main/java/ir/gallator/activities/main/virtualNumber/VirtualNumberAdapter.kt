@@ -63,8 +63,8 @@ class VirtualNumberAdapter(
 
         // The label describes the clip; only the text is meant to be pasted.
         var clipData: ClipData = ClipData.newPlainText("nonsense_data", text)
-        var clipBord = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipBord.setPrimaryClip(clipData)
+        var clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(clipData)
         Toast.makeText(
             context,
             context.resources.getString(R.string.virtual_copy_text),

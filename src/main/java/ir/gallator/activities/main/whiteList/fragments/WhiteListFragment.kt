@@ -52,10 +52,10 @@ class WhiteListFragment : MasterFragment<WhitelistFragmentBinding, WhiteListAdap
             // The argument must be at least two characters long, because the first two are read
             // before any check. Only one strip applies, so "93701" and "0701" both become "701".
             var number = arguments?.getString("number")
-            val s1 = number?.substring(0, 2)
+            val firstTwoDigits = number?.substring(0, 2)
 
             // Strip the "93" country code or a leading zero before prefilling the dialog
-            if (s1 == "93" && number != null)
+            if (firstTwoDigits == "93" && number != null)
                 number = number.substring(2, number.length)
             else {
                 if (number != null)
