@@ -96,8 +96,10 @@ class TransferCreditFragmentTest {
 
         activity.findViewById<View>(R.id.transfer_credit_btn_transfer).performClick()
         idle()
+        val question = ShadowDialog.getLatestDialog()
         assertEquals(app.getString(R.string.transfer_question_transaction, "20,000,001", "9127654321"),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.body).text.toString())
+            question.findViewById<TextView>(R.id.body).text.toString())
+        question.findViewById<View>(R.id.cancel).performClick()
     }
 
     @Test

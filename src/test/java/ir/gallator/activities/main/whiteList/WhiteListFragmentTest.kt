@@ -127,7 +127,9 @@ class WhiteListFragmentTest {
     fun anEditOpensOnTheNumberLessOnlyItsLeadingCountryCode() {
         open("93709393939")
         row("93709393939").findViewById<View>(R.id.white_list_edit).performClick()
-        assertEquals("709393939", ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.number).text.toString())
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("709393939", dialog.findViewById<EditText>(R.id.number).text.toString())
+        dialog.findViewById<View>(R.id.cancel).performClick()
     }
 
     @Test
