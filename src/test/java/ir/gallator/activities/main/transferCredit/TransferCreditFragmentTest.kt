@@ -62,6 +62,16 @@ class TransferCreditFragmentTest {
         SharedPreferHelper(app).setLanguage("en")
         val activity = openTransferScreen()
         activity.findViewById<TextInputLayout>(R.id.transferCreditPhoneNumber).editText!!.setText("09127654321")
+        // an amount above 16.7 million keeps each digit, in the field and in the question
+        activity.findViewById<EditText>(R.id.send_credit_price).setText("20000001")
+        idle()
+        assertEquals("20,000,001", activity.findViewById<EditText>(R.id.send_credit_price).text.toString())
+        activity.findViewById<View>(R.id.transfer_credit_btn_transfer).performClick()
+        idle()
+        assertEquals(app.getString(R.string.transfer_question_transaction, "20,000,001", "9127654321"),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.body).text.toString())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel).performClick()
+
         activity.findViewById<EditText>(R.id.send_credit_price).setText("25000")
         idle()
         assertEquals("25,000", activity.findViewById<EditText>(R.id.send_credit_price).text.toString())
@@ -83,23 +93,6 @@ class TransferCreditFragmentTest {
             message.findViewById<TextView>(R.id.dialog_message_title).text.toString())
         // the last transfers listed under the form now hold this one
         waitFor { activity.findViewById<RecyclerView>(R.id.adapter3rdHistory).adapter!!.itemCount == 1 }
-    }
-
-    @Test
-    fun anAmountAboveSixteenMillionKeepsEachDigitInTheFieldAndTheQuestion() {
-        SharedPreferHelper(app).setLanguage("en")
-        val activity = openTransferScreen()
-        activity.findViewById<TextInputLayout>(R.id.transferCreditPhoneNumber).editText!!.setText("09127654321")
-        activity.findViewById<EditText>(R.id.send_credit_price).setText("20000001")
-        idle()
-        assertEquals("20,000,001", activity.findViewById<EditText>(R.id.send_credit_price).text.toString())
-
-        activity.findViewById<View>(R.id.transfer_credit_btn_transfer).performClick()
-        idle()
-        val question = ShadowDialog.getLatestDialog()
-        assertEquals(app.getString(R.string.transfer_question_transaction, "20,000,001", "9127654321"),
-            question.findViewById<TextView>(R.id.body).text.toString())
-        question.findViewById<View>(R.id.cancel).performClick()
     }
 
     @Test
