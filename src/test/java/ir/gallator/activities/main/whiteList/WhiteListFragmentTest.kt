@@ -94,13 +94,18 @@ class WhiteListFragmentTest {
 
         row("93701234567").findViewById<View>(R.id.white_list_edit).performClick()
         assertEquals("701234567", ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.number).text.toString())
-        submitDialog("0709999999")
-        waitFor { numbers() == listOf("1500", "93709999999") }
+        submitDialog("0709393939")
+        waitFor { numbers() == listOf("1500", "93709393939") }
         assertEquals(numbers(), onServer())
 
         open()
-        assertEquals(listOf("1500", "93709999999"), numbers())
-        row("93709999999").findViewById<View>(R.id.white_list_delete).performClick()
+        assertEquals(listOf("1500", "93709393939"), numbers())
+        // only the leading country code comes off, not the same digits further on
+        row("93709393939").findViewById<View>(R.id.white_list_edit).performClick()
+        val edit = ShadowDialog.getLatestDialog()
+        assertEquals("709393939", edit.findViewById<EditText>(R.id.number).text.toString())
+        edit.findViewById<View>(R.id.cancel).performClick()
+        row("93709393939").findViewById<View>(R.id.white_list_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit).performClick()
         waitFor { numbers() == listOf("1500") }
         assertEquals(listOf("1500"), onServer())
@@ -121,15 +126,6 @@ class WhiteListFragmentTest {
         submitDialog("0701234567")
         snackbarShows(activity.getString(R.string.white_list_wrong_change_number))
         assertEquals(listOf("1500", "93701234567"), onServer())
-    }
-
-    @Test
-    fun anEditOpensOnTheNumberLessOnlyItsLeadingCountryCode() {
-        open("93709393939")
-        row("93709393939").findViewById<View>(R.id.white_list_edit).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("709393939", dialog.findViewById<EditText>(R.id.number).text.toString())
-        dialog.findViewById<View>(R.id.cancel).performClick()
     }
 
     @Test
