@@ -70,7 +70,7 @@ class TicketListViewModel : ViewModel() {
 
                     }
 
-                    // A failure or error ends this load; a push or a new visit asks again.
+                    // A failure or error ends this load; the list is asked again when the screen opens.
                     override fun onFailure(msg: String?) {
                         waitForServerAnswer.value = false
 
