@@ -12,7 +12,6 @@ import ir.gallator.activities.main.MainActivity
 import ir.gallator.activities.main.fragments.MasterFragment
 import ir.gallator.activities.main.ticket.TicketListItemData
 import ir.gallator.activities.main.ticket.TicketListViewModel
-import ir.gallator.activities.main.viewmodels.SharedMainViewModel
 import ir.gallator.databinding.TicketDetailFragmentBinding
 import ir.gallator.server.Functions
 import ir.gallator.server.SharedPreferHelper
@@ -38,9 +37,9 @@ class TicketDetailsFragment : MasterFragment<TicketDetailFragmentBinding, Ticket
         ticketId = arguments?.getString("ticketId").toString()
         binding.lifecycleOwner = viewLifecycleOwner
         shp = SharedPreferHelper(view.context)
-        // The ticket model is scoped to this fragment; the shared model is scoped to the activity.
+        // The ticket model is scoped to this fragment; the shared model is the activity's, which
+        // GenericFragment has already set.
         viewModel = ViewModelProvider(this).get(TicketListViewModel::class.java)
-        sharedViewModel = ViewModelProvider(requireActivity()).get(SharedMainViewModel::class.java)
         viewModel.setContext(requireContext())
         viewModel.getListById(ticketId)
         binding.viewModel = viewModel
