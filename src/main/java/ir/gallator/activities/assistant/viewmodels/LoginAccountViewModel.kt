@@ -185,8 +185,7 @@ class LoginAccountViewModel(private val accountCreator: AccountCreator) : ViewMo
                         val format = sdf.format(calendar.getTime())
                         val regexValue = it.value
                         // The formatted time replaces the digits in the message.
-                        val formatReplace = format
-                        replacementTo = replacementTo.replace(regexValue, formatReplace)
+                        replacementTo = replacementTo.replace(regexValue, format)
                     }
 
                     onErrorEvent.value = Event(replacementTo.toString())
