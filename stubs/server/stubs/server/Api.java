@@ -691,6 +691,11 @@ final class Api {
         return u == null ? null : u.fcmToken;
     }
 
+    synchronized Integer ticketCategory(int id) {
+        Ticket t = tickets.get(id);
+        return t == null ? null : t.categoryId;
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private JsonObject sip() {

@@ -118,9 +118,19 @@ public final class StubServer {
         return api.fcmToken(phone);
     }
 
+    /** Category id that this ticket was opened in, or null when there is no such ticket. */
+    public Integer ticketCategory(int id) {
+        return api.ticketCategory(id);
+    }
+
     /** True while this number is connected to the notification hub. */
     public boolean hubConnected(String phone) {
         return hub.connected(phone);
+    }
+
+    /** Denies this number's hub connections, and the hub closes them. */
+    public void denyHub(String phone) {
+        hub.deny(phone);
     }
 
     /** Pushes a notification to this number's hub connections; answers how many got it. */
