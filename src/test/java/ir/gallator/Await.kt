@@ -5,7 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.sun.net.httpserver.HttpServer
 import ir.gallator.server.Functions
+import ir.gallator.server.SharedPreferHelper
 import ir.gallator.server.interafces.ResponseInterface
 import ir.gallator.server.models.ConfirmModel
 import ir.gallator.server.models.RequestConfirmationCodeModel
@@ -14,6 +16,9 @@ import org.linphone.core.Factory
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** Runs the main looper until [done] holds: server answers arrive there from OkHttp's threads. */
 fun waitFor(seconds: Int = 10, done: () -> Boolean) {
@@ -74,4 +79,20 @@ fun snackbarTexts(activity: Activity): List<String> {
     }
     walk(activity.window.decorView)
     return texts
+}
+
+/** Points the app's API at a server on this machine that answers each request with 204 and no body. */
+class EmptyAnswers {
+    /** The path of each request, in order. */
+    val paths: MutableList<String> = CopyOnWriteArrayList()
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/") { paths.add(it.requestURI.path); it.sendResponseHeaders(204, -1); it.close() }
+        start()
+    }
+
+    init {
+        SharedPreferHelper(RuntimeEnvironment.getApplication()).setApiUrl("http://127.0.0.1:${http.address.port}/api/")
+    }
+
+    fun stop() = http.stop(0)
 }

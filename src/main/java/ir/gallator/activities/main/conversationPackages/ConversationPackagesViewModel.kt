@@ -119,7 +119,7 @@ class ConversationPackagesViewModel : ViewModel() {
             }
 
             override fun onSuccessful(data: List<PackageData>?) {
-                packageList.value = data!!
+                data?.let { packageList.value = it }
                 waitForServerAnswer.value = false
             }
         })

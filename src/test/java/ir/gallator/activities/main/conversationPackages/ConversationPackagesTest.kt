@@ -5,15 +5,18 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import ir.gallator.Answer
+import ir.gallator.EmptyAnswers
 import ir.gallator.R
 import ir.gallator.activities.main.MainActivity
 import ir.gallator.laidOut
+import ir.gallator.logInAtServer
 import ir.gallator.screen
 import ir.gallator.server.Functions
 import ir.gallator.startMainLoggedIn
 import ir.gallator.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +80,16 @@ class ConversationPackagesTest {
         buyFirst(list, autoRenew = false)
         waitFor { message() == "Your balance is not enough for this package" }
         assertEquals(10000L, server.balance(phone))
+    }
+
+    @Test
+    fun aPackageListAnsweredWithNoBodyEndsTheWaitAndLeavesTheList() {
+        logInAtServer(Functions(RuntimeEnvironment.getApplication()), server, phone)
+        val empty = EmptyAnswers()
+        val viewModel = ConversationPackagesViewModel().apply { functions.value = Functions(RuntimeEnvironment.getApplication()) }
+        viewModel.getPackages()
+        waitFor { viewModel.waitForServerAnswer.value == false }
+        assertNull(viewModel.packageList.value)
+        empty.stop()
     }
 }
