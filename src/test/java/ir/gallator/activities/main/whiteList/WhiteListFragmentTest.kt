@@ -7,17 +7,21 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import ir.gallator.Answer
+import ir.gallator.EmptyAnswers
 import ir.gallator.R
 import ir.gallator.activities.main.MainActivity
 import ir.gallator.activities.main.whiteList.fragments.WhiteListFragment
 import ir.gallator.logInOnServer
 import ir.gallator.server.Functions
+import ir.gallator.server.SharedPreferHelper
+import ir.gallator.activities.main.whiteList.viewmodels.WhiteListViewModel
 import ir.gallator.server.models.requestModels.WitheListRequestModel
 import ir.gallator.snackbarTexts
 import ir.gallator.waitFor
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -149,5 +153,17 @@ class WhiteListFragmentTest {
         idle()
         assertEquals(R.id.dialerFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
         assertEquals("93701234567", activity.findViewById<EditText>(R.id.sip_uri_input).text.toString())
+    }
+
+    @Test
+    fun aListThatKeepsFailingIsAskedAgainFiveTimesThenTheWaitEnds() {
+        val empty = EmptyAnswers()
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = WhiteListViewModel().apply { setSharedPrefer(SharedPreferHelper(app)); context.value = app }
+        viewModel.getList()
+        waitFor { viewModel.waitForServerAnswer.value == false }
+        assertEquals(6, empty.paths.size)
+        assertNull(viewModel.whitelist.value)
+        empty.stop()
     }
 }

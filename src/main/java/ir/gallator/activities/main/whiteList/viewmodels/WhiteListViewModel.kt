@@ -37,9 +37,9 @@ class WhiteListViewModel : ViewModel() {
     }
     /**
      * setSharedPrefer and context must be set first, or the !! throws and the exception is only
-     * logged. Nothing is sent without a token.
+     * logged. Nothing is sent without a token. A failed request is sent again at most five times.
      */
-    fun getList(){
+    fun getList(retry: Int = 0){
         try {
             if (sharedPreferHelper.value!!.isToken()) {
                 // This is reset to false in onSuccessful, onFailure, onError and onAutomation.
@@ -51,15 +51,15 @@ class WhiteListViewModel : ViewModel() {
                         waitForServerAnswer.value = false
                     }
 
-                    // On failure or error the request is sent again
+                    // On failure or error the request is sent again, up to five times
                     override fun onFailure(errorCode: String) {
                         waitForServerAnswer.value = false
-                        getList()
+                        if (retry < 5) getList(retry + 1)
                     }
 
                     override fun onError(msg: String) {
                         waitForServerAnswer.value = false
-                        getList()
+                        if (retry < 5) getList(retry + 1)
                     }
 
                     override fun onAutomation() {
