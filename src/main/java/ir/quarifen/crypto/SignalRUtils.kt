@@ -16,11 +16,15 @@ import com.microsoft.signalr.HubConnectionState
 import com.microsoft.signalr.TransportEnum
 import com.microsoft.signalr.TypeReference
 
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.disposables.Disposable
+
 import ir.gallator.R
 import ir.gallator.server.models.requestModels.SignalRNotificationModel
 
 import java.io.IOException
 import java.net.URL
+import java.util.concurrent.TimeUnit
 
 /**
  * Owns one SignalR hub connection for a phone number and shows each received notification as a
@@ -29,6 +33,7 @@ import java.net.URL
 class SignalRUtils(val context:Context , val phoneNumber :String) : AutoCloseable{
 
     lateinit var hubConnection : HubConnection
+    private var restart: Disposable? = null
     /**
      * The phone number is appended as-is as the userName query value.
      */
@@ -100,8 +105,8 @@ class SignalRUtils(val context:Context , val phoneNumber :String) : AutoCloseabl
     private fun connectionDeniedOn(){
         hubConnection.on("ConnectionDenied", {
             log("connectionDeni", "connectionDeniedOn ,Connection denied: $it")
-            // A denied connection starts again at once, with no delay or retry limit.
-            startConnection()
+            // A denied connection starts again after five seconds, once the server has closed it.
+            restart = Completable.timer(5, TimeUnit.SECONDS).subscribe { startConnection() }
         }, String::class.java)
         receiveNotificationOn()
     }
@@ -184,6 +189,7 @@ class SignalRUtils(val context:Context , val phoneNumber :String) : AutoCloseabl
     }
 
     override fun close() {
+        restart?.dispose()
         // If initSignalR never assigned hubConnection, reading it throws and the catch below logs
         // it.
         try {

@@ -60,6 +60,11 @@ class SignalRUtilsTest {
         assertEquals("Credit", shown.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("10,000 IRT added", shown.extras.getString(Notification.EXTRA_TEXT))
 
+        // a denied connection, closed by the hub, is started again
+        server.denyHub(phone)
+        waitFor { !server.hubConnected(phone) }
+        waitFor(15) { server.hubConnected(phone) }
+
         // the main screen made again keeps the one connection
         val connection = SignalRUtils.instance!!.hubConnection
         controller.recreate()
