@@ -129,7 +129,7 @@ class TicketFragment : MasterFragment<TicketFragmentBinding, TicketAdapter>(),
         binding?.idCategory=( viewModel.getIdCategoriesByTitleCategory(viewModel.categoriesSpinnerList[0]))
         // Preselect the first sub category of the first category
         binding?.idSubCategory = binding?.idCategory?.let { categoryId ->
-            viewModel.categories.value?.get(0)?.subItems?.get(0)?.let { subCategory ->
+            viewModel.categories.value?.get(0)?.subItems?.firstOrNull()?.let { subCategory ->
                 viewModel.getIdSubCategoriesByCategoryIdByTitleCategories(
                     categoryId,
                     subCategory.title)
@@ -145,9 +145,11 @@ class TicketFragment : MasterFragment<TicketFragmentBinding, TicketAdapter>(),
                     position: Int,
                     id: Long
                 ) {
-                    // A category change resets the sub-category list; idSubCategory is refreshed
-                    // by the sub-category spinner's own listener when its selection fires.
+                    // A category change resets the sub-category list and its id; idSubCategory is
+                    // set again by the sub-category spinner's own listener when its selection fires,
+                    // and until then the ticket goes in the category.
                     binding?.idCategory=( viewModel.getIdCategoriesByTitleCategory(parent.getItemAtPosition(position).toString()))
+                    binding?.idSubCategory = null
                     binding?.subCategories=(viewModel.getSubCategoriesByTitle(parent.getItemAtPosition(position).toString()))
                 }
 
@@ -183,7 +185,7 @@ class TicketFragment : MasterFragment<TicketFragmentBinding, TicketAdapter>(),
                 viewModel.addNewTicketRequest(
                     NewTicketModel(
                         0,
-                        binding.idCategory!!.toInt(),
+                        (binding.idSubCategory ?: binding.idCategory)!!.toInt(),
                         binding.dialogNewTicketSubject.text.toString(),
                         shp.getLanguage()
                     )

@@ -81,7 +81,7 @@ class TicketTest {
     }
 
     @Test
-    fun aNewTicketGoesInTheChosenCategoryAndOpens() {
+    fun aNewTicketGoesInTheChosenSubCategoryAndOpens() {
         open(R.id.side_menu_support)
         activity.findViewById<View>(R.id.new_ticket).performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -95,6 +95,9 @@ class TicketTest {
         categories.setSelection(1, false)
         dialog.window!!.decorView.run { measure(0, 0); layout(0, 0, 1000, 2000) }
         waitFor { subCategories.adapter.getItem(0) == "Calls" }
+        subCategories.setSelection(1, false)
+        dialog.window!!.decorView.run { measure(0, 0); layout(0, 0, 1000, 2000) }
+        waitFor { subCategories.selectedItem == "Virtual numbers" }
 
         dialog.findViewById<EditText>(R.id.dialogNewTicketSubject).setText("Calls drop after a minute")
         dialog.findViewById<View>(R.id.btnOk).performClick()
@@ -102,6 +105,8 @@ class TicketTest {
         waitFor { messages() == listOf("Calls drop after a minute") }
         val tickets = Answer<List<TicketListData>>().also { functions.getAllTicket(it) }.await().result as List<*>
         assertEquals("Calls drop after a minute", (tickets.single() as TicketListData).description)
+        // filed under the chosen sub-category, Virtual numbers
+        assertEquals(22, server.ticketCategory(1))
     }
 
     @Test
