@@ -3,6 +3,7 @@ package ir.gallator.activities.assistant
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.widget.ListView
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.linphone.core.DialPlan
 import org.linphone.core.RegistrationState
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -145,6 +147,22 @@ class AssistantActivityTest {
         assistant.findViewById<View>(R.id.rule_application_text).performClick()
         val rules = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.rules_text_body).text
         assertTrue(rules.startsWith("قوانین استفاده"))
+    }
+
+    @Test
+    fun theCountryPickerStillGivesItsCountryAfterTheScreenIsMadeAgain() {
+        openAssistant().toLogin()
+        controller.get().findViewById<View>(R.id.prefix_code_country).performClick()
+        idle()
+        // the device turns while the picker is open
+        controller.recreate()
+        idle()
+        val list = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.countryList)
+        shadowOf(list).performItemClick((0 until list.adapter.count).first {
+            (list.adapter.getItem(it) as DialPlan).countryCallingCode == "93"
+        })
+        idle()
+        assertEquals("Afghanistan", controller.get().findViewById<TextView>(R.id.prefix_code_country).text.toString())
     }
 
     @Test

@@ -15,9 +15,10 @@ import org.linphone.core.Factory
 
 /**
  * Lists the core's countries, filtered by the search field; a tap hands the country to the
- * listener and closes the picker.
+ * listener and closes the picker. A picker that the system makes again has no listener and hands
+ * the country to the fragment that shows it.
  */
-class CountryPickerFragment(private val listener: CountryPickedListener) : DialogFragment() {
+class CountryPickerFragment(private val listener: CountryPickedListener? = null) : DialogFragment() {
     private var _binding: AssistantCountryPickerFragmentBinding? = null
     private val binding get() = _binding!!
 
@@ -35,7 +36,7 @@ class CountryPickerFragment(private val listener: CountryPickedListener) : Dialo
         val adapter = CountryAdapter()
         binding.countryList.adapter = adapter
         binding.countryList.setOnItemClickListener { _, _, position, _ ->
-            listener.onCountryClicked(shown[position])
+            (listener ?: parentFragment as CountryPickedListener).onCountryClicked(shown[position])
             dismiss()
         }
         binding.searchCountry.addTextChangedListener(object : TextWatcher {
