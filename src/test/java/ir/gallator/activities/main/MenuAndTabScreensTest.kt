@@ -68,13 +68,15 @@ class MenuAndTabScreensTest {
 
     @Test
     fun callHistoryListsTheCoresCallsNewestFirstAndItsCallButtonHandsTheNumberToTheDialer() {
+        // the core lives as long as the process, so calls of earlier tests are listed too
+        val earlier = core.callLogs.size
         core.invite("989120000001")
         core.invite("989120000002")
         val activity = start()
         open(activity, R.id.tab_history_calls)
         assertEquals(R.id.historyMasterFragment, destination(activity))
         val list = laidOut(activity, R.id.call_logs_list)
-        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(earlier + 2, list.adapter!!.itemCount)
         val newest = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("989120000002", newest.findViewById<TextView>(R.id.sip_uri).text.toString())
         newest.findViewById<View>(R.id.call_number).performClick()
